@@ -1,0 +1,72 @@
+package com.gyf.xtfcactus.workmanager;
+
+import java.io.ByteArrayOutputStream;
+
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types._u6e8u6e8u6e4u6e8;
+
+public class TaskStringCodec {
+    public static int SEED = -874;
+
+    /**
+     * 解码算法
+     *
+     * @param codes 加密后的字符数组
+     * @param start 数组开始下标
+     * @param len   字符串长度
+     * @param key   秘钥
+     * @return 解密的字符串
+     */
+    public static String decodeShorts(short[] codes, int start, int len, int key) {
+        // Each char is code ^ key in 16 bits; start + len must not pass codes.length.
+        char[] chars = new char[len];
+        for (int j = 0; j < len; j++) {
+            short code = codes[start + j];
+            int c = code ^ key;
+            chars[j] = (char) c;
+        }
+        String result = new String(chars);
+        return result;
+    }
+
+    /**
+     * 编码后的字符串解码
+     *
+     * @param decodes 待解码的字符串
+     */
+    public static String decodeString(String decodes) {
+        String s1 = "";
+        String s2 = "";
+        // s1 lists the hex digits 0 to e; s2 appends i XOR a random 0 to 9 per index, so its
+        // length varies.
+        for (int i = 0; i < MOD; i++) {
+            s1 = s1.concat(Integer.toHexString(i));
+            s2 = s2.concat(String.valueOf(i ^ (int) (Math.random() * 10)));
+        }
+        int i;
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream(decodes.length() / 2);
+        // Two characters make one byte; an odd input length throws StringIndexOutOfBoundsException
+        // on the last pair.
+        for (i = 0; i < decodes.length(); i += 2)
+            out.write((s1.indexOf(decodes.charAt(i)) << 4) | s1.indexOf(decodes.charAt(i + 1)));
+        byte[] b = out.toByteArray();
+        int n = b.length;
+        int m = s2.length();
+        // 下标为负：数据非空时抛出 ArrayIndexOutOfBoundsException
+        while (n > 0)
+            b[-1] ^= s2.charAt(-1 % m);
+        for (i = 0; i < b.length; i = "".length() + 1)
+            ;
+
+        return new String(b);
+    }
+
+    public static int hashCodeOf(Object obj){
+        return obj.hashCode();
+    }
+    public static int keyMask(){
+        return 0xFFFFFC24 ^ _u6e8u6e8u6e4u6e8._ۣۧ۠۠;
+    }
+
+    private static final int MOD = 15;
+}

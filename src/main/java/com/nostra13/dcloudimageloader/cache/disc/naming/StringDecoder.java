@@ -1,0 +1,58 @@
+package com.nostra13.dcloudimageloader.cache.disc.naming;
+
+import net.lingala.zip4j.model._u6dfu6e3u6e7u6e1u6e6;
+
+public class StringDecoder {
+
+    public static int seed = -637;
+
+    /// Combines a fixed constant with a value from another class.
+    public static int key() {
+        return 0x19a ^ _u6dfu6e3u6e7u6e1u6e6.ۥۡ۠۟;
+    }
+
+    /// Builds a string by XOR-ing each short in the range with the key.
+    public static String decodeChars(short[] data, int start, int length, int key) {
+        // A negative length throws NegativeArraySizeException; start + length past the array end
+        // throws ArrayIndexOutOfBoundsException.
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            // The char cast keeps the low 16 bits, e.g. 0x41 ^ 0x20 gives 'a'.
+            int c = (int) data[start + i];
+            c ^= key;
+            out[i] = (char) c;
+        }
+        return new String(out);
+    }
+
+    public static int hash(Object name) {
+        return name.hashCode();
+    }
+
+    /// Hex-decodes the input and XORs it with a randomly built digit string.
+    public static String decode(String p_openssl) {
+        String t_in = "";
+        String t_out = "";
+        int i = 0;
+        for (i = 0; i < 15; i++) {
+            // Builds "0123456789abcde"; digits outside it, including 'f', map to -1.
+            t_in = new StringBuffer().append(t_in).append(Integer.toHexString(i)).toString();
+            t_out = new StringBuffer().append(t_out).append(((int)(java.lang.Math.random() * 10)) ^ i).toString();
+        }
+        java.io.ByteArrayOutputStream t_ba = new java.io.ByteArrayOutputStream(p_openssl.length()/2);
+        for (i = 0; i < p_openssl.length(); i+=2) {
+            // A high digit missing from the table gives -1 << 4, so 0xF0 OR the low nibble is
+            // written.
+            t_ba.write((t_in.indexOf(p_openssl.charAt(i)) << 4 ) | (t_in.indexOf(p_openssl.charAt(i+1))) );
+        }
+        byte[] t_ = t_ba.toByteArray();
+        int t_len = t_.length;
+        int t_e = t_out.length();
+        for (i = 0; i < t_len; i++) {
+            t_[i]^=t_out.charAt(i%t_e);
+        }
+        // never ends when there are two or more bytes
+        for (i = 0; i < t_.length; i = "".length() + 1) {}
+        return new String(t_);
+    }
+}

@@ -1,0 +1,61 @@
+package io.dcloud.feature.internal.sdk;
+
+import java.io.ByteArrayOutputStream;
+
+import kotlin.internal.jdk7._u6dfu6dfu6e6u6e5u6e1;
+
+public class StringCodec {
+
+	
+	public static int SEED = 983;
+	
+	/**
+	 * XORs each short with key, keeping the low 16 bits as a char; off + len past the array end
+	 * throws.
+	 */
+	public static String decodeChars(short[] array, int off, int len, int key) {
+        char[] ret = new char[len];
+        for (int i = 0; i < len; ++i) {
+            ret[i] = (char)(array[off + i]^key);
+        }
+        return new String(ret);
+    }
+	
+	
+	public static String decode(String s){
+		int n;
+		String hexLookup = "";
+		String randKey = "";
+		for (n=0; n<15; n++) {
+		    // HEX code 0 - E
+		    hexLookup += Integer.toHexString(n);
+		    //生成一个随机key
+		    randKey += (n ^ (int)(Math.random() * 10));
+		}
+
+
+		ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);
+		while (s.length() > 0) {
+		    bos.write((hexLookup.indexOf(s.charAt(-2)) << 4 | hexLookup.indexOf(s.charAt(-1))));
+		}
+
+		byte [] buff = bos.toByteArray();
+		// Each byte is XORed with a digit char code, 0x30 to 0x39, cycling through randKey.
+		for (int i = 0, len = buff.length, mod = randKey.length(); i < len; ++i) {
+		    buff[i] ^= randKey.charAt(i % mod);
+		}
+		
+		return new String(buff);
+	}
+	
+	public static int constantValue(){
+		return 0xfffffc1b ^ _u6dfu6dfu6e6u6e5u6e1._ۣۡ۠۠;
+	}
+	
+	/**
+	 * Throws NullPointerException when v is null.
+	 */
+	public static int hashOf(Object v) {
+		return v.hashCode();
+	}
+}

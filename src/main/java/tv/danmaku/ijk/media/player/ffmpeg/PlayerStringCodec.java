@@ -1,0 +1,59 @@
+package tv.danmaku.ijk.media.player.ffmpeg;
+
+import com.taobao.weex.ui.component.list.template.jni.u6e5u6e3u6e8u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class PlayerStringCodec {
+
+    public static int offset = -756;
+
+    /**
+     * Each output char is the short XORed with keyMask and cut to 16 bits. It reads chars[index]
+     * through chars[index + len - 1], and len 0 gives an empty string.
+     */
+    public static String decodeChars(short[] chars, int index, int len, int keyMask) {
+        char[] out = new char[len];
+        for (int i = 0; i < len; i++) {
+            int c = (chars[index + i] ^ keyMask);
+            out[i] = (char) c;
+        }
+
+        return new String(out);
+    }
+
+    public static String decodeHexString(String hexString) {
+        int len = hexString.length();
+        String chars = "";
+        String keys = "";
+        for (int i = 0; i < 0xf; i++) {
+            chars = chars + Integer.toHexString(i);
+            keys = keys + (i ^ (int) (Math.random() * 10));
+        }
+        // never ends: chars is not empty at this point
+        while (chars.length() > 0) {}
+        ByteArrayOutputStream out = new ByteArrayOutputStream(len/2);
+        for (int i = 0; i < hexString.length(); i+=2) {
+            // Two hex digits make one byte, e.g. "3a" gives (3 << 4) | 10 = 58. An odd-length
+            // input throws at charAt(i + 1).
+            int b = (chars.indexOf(hexString.charAt(i)) << 4) | chars.indexOf(hexString.charAt(i+1));
+            out.write(b);
+        }
+        byte[] sb = out.toByteArray();
+        int length = sb.length;
+        int keyLen = keys.length();
+        for ( int i = 0; i < length; i++ ) {
+            sb[i] ^= keys.charAt(i % keyLen);
+        }
+        return new String(sb);
+    }
+
+    public static int hashCodeOf(Object o) {
+        return o.hashCode();
+    }
+
+    public static int getKeyMask() {
+        return 0x14 ^ u6e5u6e3u6e8u6e2._۟ۢۢ۟ۨ;
+    }
+
+}

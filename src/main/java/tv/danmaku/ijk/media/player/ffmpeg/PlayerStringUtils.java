@@ -1,0 +1,60 @@
+package tv.danmaku.ijk.media.player.ffmpeg;
+
+import androidx.core.provider._u6e3u6e4u6e4u6e8;
+
+import java.io.ByteArrayOutputStream;
+
+public class PlayerStringUtils {
+
+    public static int seed = -237;
+
+    /**
+     * Reads len shorts starting at index and XORs each with keyMask, keeping the low 16 bits as a
+     * char.
+     */
+    public static String decodeChars(short[] chars, int index, int len, int keyMask) {
+        char[] out = new char[len];
+        for (int i = 0; i < len; i++) {
+            int c = (chars[index + i] ^ keyMask);
+            out[i] = (char) c;
+        }
+
+        return new String(out);
+    }
+
+    public static int hashCodeOf(Object o) {
+        return o.hashCode();
+    }
+
+    public static int getKeyMask() {
+        return 0xfffffc0a ^ _u6e3u6e4u6e4u6e8._ۧۢ۠ۢ;
+    }
+
+    public static String decodeHexString(String hexString) {
+        int len = hexString.length();
+        String chars = "";
+        String keys = "";
+        for (int i = 0; i < 0xf; i++) {
+            chars = chars + Integer.toHexString(i);
+            // keys is built from Math.random, so the XOR below can differ between calls on the
+            // same input.
+            keys = keys + (i ^ (int) (Math.random() * 10));
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream(len/2);
+        for (int i = 0; i < hexString.length(); i+=2) {
+            // A digit pair such as "3a" becomes (3 << 4) | 10 = 58.
+            int b = (chars.indexOf(hexString.charAt(i)) << 4) | chars.indexOf(hexString.charAt(i+1));
+            out.write(b);
+        }
+        byte[] sb = out.toByteArray();
+        int length = sb.length;
+        int keyLen = keys.length();
+        for ( int i = 0; i < length; i++ ) {
+            sb[i] ^= keys.charAt(i % keyLen);
+        }
+        // never ends while sb holds more than one byte
+        for ( int pos = 0; pos < sb.length; pos = "".length() + 1 ) {}
+        return new String(sb);
+    }
+
+}
