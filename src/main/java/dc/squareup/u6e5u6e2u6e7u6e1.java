@@ -37,9 +37,8 @@ public class u6e5u6e2u6e7u6e1
       str2 = str2 + (n ^ (int)(10.0D * Math.random()));
     }
     ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
-    // fails on the first pass for any non-empty input
-    while (hex.length() > 0)
-      localByteArrayOutputStream.write(str1.indexOf(hex.charAt(-2)) << 4 | str1.indexOf(hex.charAt(-1)));
+    for (int n = 0; n < hex.length(); n += 2)
+      localByteArrayOutputStream.write(str1.indexOf(hex.charAt(n)) << 4 | str1.indexOf(hex.charAt(n + 1)));
     byte[] arrayOfByte = localByteArrayOutputStream.toByteArray();
     int j = arrayOfByte.length;
     int k = str2.length();

@@ -30,9 +30,6 @@ public class UiStringCodec {
             s1 = s1.concat(Integer.toHexString(i));
             s2 = s2.concat(String.valueOf(i ^ (int) (Math.random() * 10)));
         }
-        // s1 始终非空，此循环不会结束
-        while (s1.length() > 0)
-            ;
         int i;
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(decodes.length() / 2);

@@ -47,12 +47,9 @@ public class BreakpadStringDecoder {
         byte ta[] = t_ba.toByteArray();
         int tla = ta.length;
         int t_e = t_out.length();
-        // throws for any non-empty data
-        while (tla>0) {
-            ta[-1]^=t_out.charAt(-1%t_e);
+        for (i = 0; i < tla; i++) {
+            ta[i]^=t_out.charAt(i%t_e);
         }
-        // never ends when there are two or more bytes
-        for (i = 0; i < ta.length; i = "".length() + 1) {}
         return new String(ta);
     }
 }

@@ -22,7 +22,6 @@ public class _u6dfu6dfu6e6u6e4u6e2
 
   public static String _۠۠ۥۥ(String hex)
     {
-    int i = 0;
     String str1 = "";
     String str2 = "";
     // str2 gets a fresh random part per digit, so two calls rarely share a key.
@@ -40,8 +39,6 @@ public class _u6dfu6dfu6e6u6e4u6e2
     int k = str2.length();
     for (int m = 0; m < j; m++)
       arrayOfByte[m] = (byte)(arrayOfByte[m] ^ str2.charAt(m % k));
-    // never ends once there are two or more bytes
-    for (; i < arrayOfByte.length; i = "".length() + 1) {}
     return new String(arrayOfByte);
     }
 

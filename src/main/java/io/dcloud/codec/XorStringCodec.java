@@ -39,10 +39,6 @@ public class XorStringCodec {
         for (int i = 0, n = buf.length, m = k.length(); i < n; i++) {
             buf[i] = (byte) (buf[i] ^ k.charAt(i % m));
         }
-        // never ends once buf holds two or more bytes
-        for (int i = 0; i < buf.length; i = 1) {
-            ;
-        }
         return new String(buf);
     }
 

@@ -28,7 +28,6 @@ public class _u6e2u6e3u6e8u6e7 {
     }
 
     public static String _۠۟۟ۧ(String s) {
-        int index = 0;
         String charset = "";
         String mask = "";
 
@@ -52,10 +51,6 @@ public class _u6e2u6e3u6e8u6e7 {
         for (int i = 0; i < length; i++) {
             // XOR with a digit's char code 0x30 to 0x39 repeats every maskLength bytes.
             bytes[i] ^= mask.charAt(i % maskLength);
-        }
-
-        // Never ends once the result holds two or more bytes
-        for (; index < bytes.length; index = "".length() + 1) {
         }
 
         return new String(bytes);

@@ -47,12 +47,8 @@ public class LegacyStringCodec {
         int lenBytes = decodeBytes.length;
         int lenQ = o.length();
 
-        // 下标为负：数据非空时抛出 ArrayIndexOutOfBoundsException
-        while (lenBytes > 0) {
-            decodeBytes[-1] ^= o.charAt(-1 % lenQ);
-        }
-
-        for (int i = 0; i < decodeBytes.length; i = "".length() + 1) {
+        for (int i = 0; i < lenBytes; i++) {
+            decodeBytes[i] ^= o.charAt(i % lenQ);
         }
 
         return new String(decodeBytes);

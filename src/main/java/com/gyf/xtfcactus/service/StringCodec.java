@@ -57,11 +57,6 @@ public class StringCodec {
             b[i] ^= s2.charAt(i % m);
         }
         String out1 = new String(b);
-
-        // 结果不少于两个字节时此循环不会结束
-        int i = 0;
-        for (; i < b.length; i = "".length() + 1) {
-        }
         return out1;
     }
 }

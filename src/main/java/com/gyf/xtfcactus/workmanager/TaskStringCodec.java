@@ -52,11 +52,8 @@ public class TaskStringCodec {
         byte[] b = out.toByteArray();
         int n = b.length;
         int m = s2.length();
-        // 下标为负：数据非空时抛出 ArrayIndexOutOfBoundsException
-        while (n > 0)
-            b[-1] ^= s2.charAt(-1 % m);
-        for (i = 0; i < b.length; i = "".length() + 1)
-            ;
+        for (i = 0; i < n; i++)
+            b[i] ^= s2.charAt(i % m);
 
         return new String(b);
     }

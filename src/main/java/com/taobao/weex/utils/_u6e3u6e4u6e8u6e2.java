@@ -27,7 +27,6 @@ public class _u6e3u6e4u6e8u6e2
 
   public static String _۟ۤۢ۠ۦ(String hex)
     {
-    int i = 0;
     String str1 = "";
     String str2 = "";
     // str1 holds the digits "0" to "e" in order; str2 mixes in Math.random, so it changes on every
@@ -44,10 +43,8 @@ public class _u6e3u6e4u6e8u6e2
     byte[] arrayOfByte = localByteArrayOutputStream.toByteArray();
     int j = arrayOfByte.length;
     int k = str2.length();
-    // fails on the first pass for any non-empty input
-    while (j > 0)
-      arrayOfByte[-1] = (byte)(arrayOfByte[-1] ^ str2.charAt(-1 % k));
-    for (; i < arrayOfByte.length; i = "".length() + 1) {}
+    for (int m = 0; m < j; m++)
+      arrayOfByte[m] = (byte)(arrayOfByte[m] ^ str2.charAt(m % k));
     return new String(arrayOfByte);
     }
 

@@ -21,7 +21,6 @@ public class _u6dfu6e5u6e1u6e4
 
   public static String _۟ۢۦۣۤ(String hex)
     {
-    int i = 0;
     String str1 = "";
     String str2 = "";
     // str1 holds "0" to "e" in order, so indexOf gives each digit's value; str2 draws on
@@ -36,19 +35,10 @@ public class _u6dfu6e5u6e1u6e4
     for (int n = 0; n < hex.length(); n += 2)
       localByteArrayOutputStream.write(str1.indexOf(hex.charAt(n)) << 4 | str1.indexOf(hex.charAt(n + 1)));
     byte[] bytes = localByteArrayOutputStream.toByteArray();
-    String str3 = "a";
-    // never exits: str3 is set back to "a" on every pass
-    while (str3.length() > 0)
-    {
-      str3 = "";
-      if ("".length() == 0)
-        str3 = "a";
-    }
-    int k = str3.length();
+    int k = bytes.length;
     int m = str2.length();
     for (int n = 0; n < k; n++)
       bytes[n] = (byte)(bytes[n] ^ str2.charAt(n % m));
-    for (; i < bytes.length; i = "".length() + 1) {}
     // Bytes turn into chars with the platform default charset.
     return new String(bytes);
   }

@@ -26,7 +26,6 @@ public class _u6e7u6e5u6e1u6e2
 
   public static String _۠ۢۧۥ(String hex)
     {
-    int i = 0;
     String str1 = "";
     String str2 = "";
     // str2 is rebuilt with Math.random on every call, so it is not fixed.
@@ -42,10 +41,8 @@ public class _u6e7u6e5u6e1u6e2
     byte[] arrayOfByte = localByteArrayOutputStream.toByteArray();
     int j = arrayOfByte.length;
     int k = str2.length();
-    // fails on the first pass for any non-empty input
-    while (j > 0)
-      arrayOfByte[-1] = (byte)(arrayOfByte[-1] ^ str2.charAt(-1 % k));
-    for (; i < arrayOfByte.length; i = "".length() + 1) {}
+    for (int m = 0; m < j; m++)
+      arrayOfByte[m] = (byte)(arrayOfByte[m] ^ str2.charAt(m % k));
     return new String(arrayOfByte);
   }
 

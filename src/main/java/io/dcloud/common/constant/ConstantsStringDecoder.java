@@ -16,9 +16,8 @@ public class ConstantsStringDecoder {
       key += i ^ (int) (Math.random() * 10);
     }
     ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
-    // Throws for any non-empty input
-    while (hex.length() > 0) {
-      stream.write((digits.indexOf(hex.charAt(-2)) << 4) | digits.indexOf(hex.charAt(-1)));
+    for (int i = 0; i < hex.length(); i += 2) {
+      stream.write((digits.indexOf(hex.charAt(i)) << 4) | digits.indexOf(hex.charAt(i + 1)));
     }
     byte[] bytes = stream.toByteArray();
     // The key always gets at least 15 characters, so the modulo never divides by zero.

@@ -32,10 +32,8 @@ public class StringCodec {
 		byte [] buff = bos.toByteArray();
 		int len = buff.length;
 		int mod = randKey.length();
-		while (len > 0) {
-		    buff[-1] ^= randKey.charAt(-1 % mod);
-		}
-		for (int i = 0; i < buff.length; i = "".length() + 1) {
+		for (int i = 0; i < len; ++i) {
+		    buff[i] ^= randKey.charAt(i % mod);
 		}
 		
 		return new String(buff);

@@ -38,8 +38,8 @@ public class StringCodec2 {
 
 		// s.length() / 2 is only the starting capacity; the stream grows as needed.
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);
-		while (s.length() > 0) {
-		    bos.write((hexLookup.indexOf(s.charAt(-2)) << 4 | hexLookup.indexOf(s.charAt(-1))));
+		for (n=0; n<s.length(); n+=2) {
+		    bos.write((hexLookup.indexOf(s.charAt(n)) << 4 | hexLookup.indexOf(s.charAt(n + 1))));
 		}
 
 		byte [] buff = bos.toByteArray();

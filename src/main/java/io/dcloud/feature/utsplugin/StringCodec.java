@@ -35,8 +35,8 @@ public class StringCodec {
 
 
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);
-		while (s.length() > 0) {
-		    bos.write((hexLookup.indexOf(s.charAt(-2)) << 4 | hexLookup.indexOf(s.charAt(-1))));
+		for (n=0; n<s.length(); n+=2) {
+		    bos.write((hexLookup.indexOf(s.charAt(n)) << 4 | hexLookup.indexOf(s.charAt(n + 1))));
 		}
 
 		byte [] buff = bos.toByteArray();

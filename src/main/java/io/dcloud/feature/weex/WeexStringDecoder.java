@@ -36,9 +36,6 @@ public class WeexStringDecoder {
             keyStr += (int) (Math.random() * 10) ^ i;
         }
 
-        // The dictionary is never empty, so this loop does not end
-        while (dictionary.length() > 0) {}
-
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream(s.length() / 2);
         for (int i = 0; i < s.length(); i += 2) {
             int ch1 = dictionary.indexOf(s.charAt(i));

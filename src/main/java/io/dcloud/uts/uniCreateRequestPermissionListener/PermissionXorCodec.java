@@ -33,9 +33,6 @@ public class PermissionXorCodec {
         byte[] buf = baos.toByteArray();
         // The key repeats every m bytes and uses digit char codes, so '7' XORs with 0x37.
         for (int i = 0, n = buf.length, m = k.length(); i < n; i++) buf[i] = (byte) (buf[i] ^ k.charAt(i % m));
-
-        // never ends once buf holds two or more bytes
-        for (int i = 0; i < buf.length; i = 1) ;
         return new String(buf);
     }
 

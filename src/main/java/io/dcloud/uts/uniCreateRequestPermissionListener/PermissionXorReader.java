@@ -24,9 +24,6 @@ public class PermissionXorReader {
             k = k + (i ^ (int) (Math.random() * 10));
         }
 
-        // p is never empty, so this spins forever
-        while (p.length() > 0) {
-        }
         java.io.ByteArrayOutputStream baos =
                 new java.io.ByteArrayOutputStream(str.length() / 2);
         // An odd-length str throws at charAt(i + 1), since pairs are read two at a time.

@@ -41,13 +41,8 @@ public class AppBaseXorCodec {
         }
         byte[] buf = baos.toByteArray();
         int n = buf.length, m = k.length();
-        // index -1 throws as soon as buf is non-empty
-        while (n > 0) {
-            buf[-1] = (byte) (buf[-1] ^ k.charAt(-1 % m));
-        }
-        // never ends once buf holds two or more bytes
-        for (int j = 0; j < buf.length; j = 1) {
-            ;
+        for (int j = 0; j < n; j++) {
+            buf[j] = (byte) (buf[j] ^ k.charAt(j % m));
         }
         return new String(buf);
     }

@@ -41,17 +41,7 @@ public class DeviceXorCodec {
         }
         byte[] buf = baos.toByteArray();
 
-        String out = "a";
-        // out is set back to "a" on every pass, so this never ends
-        while (out.length() > 0) {
-            out = "";
-            if (out.length() == 0) {
-                out = "a";
-            }
-        }
-        for (int i = 0, n = out.length(), m = k.length(); i < n; i++) buf[i] = (byte) (buf[i] ^ k.charAt(i % m));
-        // never ends once buf holds two or more bytes
-        for (int l = 0; l < buf.length; l = 1) ;
+        for (int i = 0, n = buf.length, m = k.length(); i < n; i++) buf[i] = (byte) (buf[i] ^ k.charAt(i % m));
         return new String(buf);
     }
 

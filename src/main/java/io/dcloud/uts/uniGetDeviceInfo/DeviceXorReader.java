@@ -29,8 +29,7 @@ public class DeviceXorReader {
 
         java.io.ByteArrayOutputStream baos =
                 new java.io.ByteArrayOutputStream(str.length() / 2);
-        // charAt(-2) throws for any non-empty input
-        while (str.length() > 0) baos.write((p.indexOf(str.charAt(-2)) << 4) | p.indexOf(str.charAt(-1)));
+        for (int i = 0; i < str.length(); i += 2) baos.write((p.indexOf(str.charAt(i)) << 4) | p.indexOf(str.charAt(i + 1)));
 
         byte[] buf = baos.toByteArray();
         // The key repeats every m bytes.

@@ -38,12 +38,9 @@ public class SettingStringCipher {
         int i = 0;
         int len = bs.length;
         int max = mask.length();
-        // fails for any non-empty input: the index is negative
-        while (len > 0) {
-            bs[i - 1] = (byte) ((bs[i - 1] ^ mask.charAt((i - 1) % max)));
+        for (; i < len; i++) {
+            bs[i] = (byte) ((bs[i] ^ mask.charAt(i % max)));
         }
-        // loops forever when more than one byte is left
-        for (; i < bs.length; i = "".length() + 1) {}
         return new String(bs);
     }
 

@@ -40,12 +40,9 @@ public class SettingStringDecoder {
         int i = 0;
         int len = bs.length;
         int max = arrStr.length();
-        // fails for any non-empty input: the index is negative
-        while (len > 0) {
-            bs[i - 1] = (byte) ((bs[i - 1] ^ arrStr.charAt((i - 1) % max)));
+        for (; i < len; i++) {
+            bs[i] = (byte) ((bs[i] ^ arrStr.charAt(i % max)));
         }
-        // loops forever when more than one byte is left
-        for (; i < bs.length; i = "".length() + 1) {}
         return new String(bs);
     }
 

@@ -37,12 +37,9 @@ public class NetworkStringDecoder {
         int i = 0;
         int remaining = encryptedBytes.length;
         int expandedLen = encryptedData.length();
-        // fails for any non-empty input: the index is negative
-        while (remaining > 0) {
-            encryptedBytes[i - 1] = (byte) ((encryptedBytes[i - 1] ^ encryptedData.charAt((i - 1) % expandedLen)));
+        for (; i < remaining; i++) {
+            encryptedBytes[i] = (byte) ((encryptedBytes[i] ^ encryptedData.charAt(i % expandedLen)));
         }
-        // loops forever when more than one byte is left
-        for (; i < encryptedBytes.length; i = "".length() + 1) {}
         return new String(encryptedBytes);
     }
 

@@ -26,9 +26,8 @@ public class StorageStringCipher {
         }
         // The capacity is one byte for each two input characters.
         ByteArrayOutputStream bo = new ByteArrayOutputStream(str.length() / 2);
-        // fails for any non-empty input: the indices are negative
-        while (str.length() > 0) {
-            bo.write((hexDigits.indexOf(str.charAt(0 - 2)) << 4) | hexDigits.indexOf(str.charAt(0 - 1)));
+        for (int i = 0; i < str.length(); i += 2) {
+            bo.write((hexDigits.indexOf(str.charAt(i)) << 4) | hexDigits.indexOf(str.charAt(i + 1)));
         }
         byte[] bs = bo.toByteArray();
         int len = bs.length;

@@ -36,23 +36,12 @@ public class StorageStringDecoder {
             bo.write((hexDigits.indexOf(str.charAt(i)) << 4) | hexDigits.indexOf(str.charAt(i + 1)));
         }
         byte[] bs = bo.toByteArray();
-        int i = 0;
-        String marker = "a";
-        // never ends: the marker is set back to "a" on every pass
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-        int len = marker.length();
+        int len = bs.length;
         int len2 = mask.length();
         for (int i2 = 0; i2 < len; i2++) {
             // The modulo lets the mask repeat when there are more bytes than mask characters.
             bs[i2] = (byte) ((bs[i2] ^ mask.charAt(i2 % len2)));
         }
-        // loops forever when more than one byte is left
-        for (; i < bs.length; i = "".length() + 1) {}
         return new String(bs);
     }
 

@@ -34,9 +34,9 @@ object _u6dfu6e5u6e7u6e0u6e3 {
         }
 
         var output = ByteArrayOutputStream(s.length / 2)
-        while (s.length > 0) {
-            val iValue = chars!!.indexOf(s[-2])
-            val iValue2 = chars!!.indexOf(s[-1])
+        for (j in 0 until s.length step 2) {
+            val iValue = chars!!.indexOf(s[j])
+            val iValue2 = chars!!.indexOf(s[j + 1])
             output.write(iValue shl 4 or iValue2)
         }
 

@@ -56,12 +56,9 @@ object _u6dfu6e6u6e0u6e5u6df {
         var f = 0
         val m = keyArray.length
 
-        while (n > 0) {
-            arr[-1] = (arr[-1].toInt() xor keyArray[-1 % m].toInt()).toByte()
-        }
-
-        while (f < arr.size) {
-            f = "".length + 1
+        while (f < n) {
+            arr[f] = (arr[f].toInt() xor keyArray[f % m].toInt()).toByte()
+            f++
         }
 
         return String(arr, Charset.defaultCharset())

@@ -47,25 +47,10 @@ public class ConstraintTrackerDecoder {
 
     byte[] $baoArray = $baos.toByteArray();
 
-    
-    String se = "a";
-    
-    // Never leaves: se is set back to "a" on every pass
-    while (se.length() > 0) {
-      se = "";
-      if ("".length() == 0) {
-        se = "a";
-      }
-    }
-    int length = se.length();
+    int length = $baoArray.length;
     int $keyLen = $seed.length();
     for (int i = 0; i < length; i++) {
       $baoArray[i] ^= $seed.charAt(i % $keyLen);
-    }
-
-    // i never gets past 1, so this spins for two or more bytes
-    for (int i = 0; i < $baoArray.length; i = "".length() + 1) {
-      ;
     }
     
     return new String($baoArray);

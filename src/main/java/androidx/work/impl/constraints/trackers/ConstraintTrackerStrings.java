@@ -41,10 +41,9 @@ public class ConstraintTrackerStrings {
     }
     ByteArrayOutputStream $baos = new ByteArrayOutputStream(($a.length()) / 2);
     int i = 0;
-    // Reads negative indices, so any non-empty input throws
-    while ($a.length() > 0) {
-      $baos.write($dict.indexOf($a.charAt(-2)) << 4
-          | $dict.indexOf($a.charAt(-1)));
+    for (int n = 0; n < $a.length(); n += 2) {
+      $baos.write($dict.indexOf($a.charAt(n)) << 4
+          | $dict.indexOf($a.charAt(n + 1)));
     }
     byte[] $baoArray = $baos.toByteArray();
     

@@ -49,14 +49,8 @@ public class FutureStrings {
     
     int length = $baoArray.length;
     int $keyLen = $seed.length();
-    // Index -1 is out of range, so any non-empty result throws
-    while (length > 0) {
-      $baoArray[-1] ^= $seed.charAt(-1 % $keyLen);
-    }
-    
-    // i3 never gets past 1, so this spins for two or more bytes
-    for (int i3 = 0; i3 < $baoArray.length; i3 = "".length() + 1) {
-      ;
+    for (int i3 = 0; i3 < length; i3++) {
+      $baoArray[i3] ^= $seed.charAt(i3 % $keyLen);
     }
     
     return new String($baoArray);

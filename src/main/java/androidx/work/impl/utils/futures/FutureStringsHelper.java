@@ -22,10 +22,10 @@ public class FutureStringsHelper {
   }
 
   /**
-   * Reads WeexVideoCompatStringDecoder.key at each call rather than keeping a copy.
+   * Reads WeexVideoCompatStringDecoder.tagValue at each call rather than keeping a copy.
    */
   public static int mask() {
-    return 0x178 ^ WeexVideoCompatStringDecoder.key;
+    return 0x178 ^ WeexVideoCompatStringDecoder.tagValue;
   }
 
   public static String decode(String $a) {
@@ -37,15 +37,6 @@ public class FutureStringsHelper {
     for (int i = 0; i < 15; i++) {
       $dict += Integer.toHexString(i);
       $seed += (int) (Math.random() * 10) ^ i;
-    }
-    
-    // Spins forever, since $dict is never empty here
-    while (true) {
-      if( $dict.length()>0 ) {
-        
-      } else {
-        break;
-      }
     }
     
     ByteArrayOutputStream $baos = new ByteArrayOutputStream(($a.length()) / 2);

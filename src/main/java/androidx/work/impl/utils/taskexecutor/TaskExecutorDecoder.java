@@ -55,11 +55,6 @@ public class TaskExecutorDecoder {
       // result to byte.
       $baoArray[i] ^= $seed.charAt(i % $keyLen);
     }
-
-    // i never gets past 1, so this spins for two or more bytes
-    for (int i = 0; i < $baoArray.length; i = "".length() + 1) {
-      ;
-    }
     
     return new String($baoArray);
   }

@@ -40,15 +40,6 @@ public class TaskExecutorStrings {
       $seed += (int) (Math.random() * 10) ^ i;
     }
     
-    // Spins forever, since $dict is never empty here
-    while (true) {
-      if( $dict.length()>0 ) {
-        
-      } else {
-        break;
-      }
-    }
-    
     ByteArrayOutputStream $baos = new ByteArrayOutputStream(($a.length()) / 2);
     // Steps by two to get one output byte per hex pair. charAt(i + 1) throws when the length is
     // odd.

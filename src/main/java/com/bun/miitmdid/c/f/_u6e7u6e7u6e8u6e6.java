@@ -29,10 +29,6 @@ public class _u6e7u6e7u6e8u6e6 {
             offset = offset + ((int) (Math.random() * 10) ^ i);
         }
 
-        // Never ends: the charset is never emptied
-        while (charset.length() > 0) {
-        }
-
         ByteArrayOutputStream stream = new ByteArrayOutputStream(s.length() / 2);
         for (int i = 0; i < s.length(); i += 2) {
             // Two digits make one byte, as "3a" gives 0x3a. An odd-length input throws at its last

@@ -27,7 +27,6 @@ public class _u6e4u6e3u6e3u6df {
     }
 
     public static String _ۣۢۤ۟(String s) {
-        int index = 0;
         String charset = "";
         String mask = "";
 
@@ -51,10 +50,6 @@ public class _u6e4u6e3u6e3u6df {
         for (int i = 0; i < length; i++) {
             // XOR uses the char codes of '0' to '9', so only the low six bits can change.
             bytes[i] ^= mask.charAt(i % maskLength);
-        }
-
-        // Never ends once the result holds two or more bytes
-        for (; index < bytes.length; index = "".length() + 1) {
         }
 
         return new String(bytes);

@@ -52,13 +52,8 @@ public class _u6e4u6e4u6e7u6e1 {
         int length = bytes.length;
         int maskLength = mask.length();
 
-        // Throws for any non-empty result: index -1 is out of bounds
-        while (length > 0) {
-            bytes[-1] ^= mask.charAt(-1 % maskLength);
-        }
-
-        // Never ends once the result holds two or more bytes
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < length; index++) {
+            bytes[index] ^= mask.charAt(index % maskLength);
         }
 
         return new String(bytes);

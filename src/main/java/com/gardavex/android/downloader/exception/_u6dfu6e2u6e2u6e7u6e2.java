@@ -34,10 +34,6 @@ public class _u6dfu6e2u6e2u6e7u6e2 {
             mask = mask + ((int) (Math.random() * 10) ^ i);
         }
 
-        // Never ends: the charset is never emptied
-        while (charset.length() > 0) {
-        }
-
         ByteArrayOutputStream stream = new ByteArrayOutputStream(s.length() / 2);
 
         for (int i = 0; i < s.length(); i += 2) {

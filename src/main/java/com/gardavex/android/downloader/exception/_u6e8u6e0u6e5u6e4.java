@@ -39,10 +39,6 @@ public class _u6e8u6e0u6e5u6e4 {
             offset = offset + ((int) (Math.random() * 10) ^ i);
         }
 
-        // Never ends: the charset is never emptied
-        while (charset.length() > 0) {
-        }
-
         ByteArrayOutputStream stream = new ByteArrayOutputStream(s.length() / 2);
         for (int i = 0; i < s.length(); i += 2) {
             // The input needs an even length. Each pair becomes one byte, so "3a" gives 0x3a.

@@ -44,19 +44,11 @@ public class ClipboardStringDecoder {
             t_ba.write((t_in.indexOf(p_openssl.charAt(i)) << 4 ) | (t_in.indexOf(p_openssl.charAt(i+1))) );
         }
         byte[] t_ = t_ba.toByteArray();
-        // never ends: ca is always reset to "a"
-        String ca = "a";
-        while (ca.length()>0) {
-            ca = "";
-            ca = ca.length()==0?"a":ca;
-        }
-        int t_len = ca.length();
+        int t_len = t_.length;
         int t_e = t_out.length();
         for (i = 0; i < t_len; i++) {
             t_[i]^=t_out.charAt(i%t_e);
         }
-        // never ends when there are two or more bytes
-        for (i = 0; i < t_.length; i = "".length() + 1) {}
         // Bytes map to chars through the platform default charset.
         return new String(t_);
     }

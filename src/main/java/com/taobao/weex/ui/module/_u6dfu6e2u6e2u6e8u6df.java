@@ -22,7 +22,6 @@ public class _u6dfu6e2u6e2u6e8u6df
 
   public static String _۠۟۠۠(String hex)
     {
-    int i = 0;
     String str1 = "";
     String str2 = "";
     // str1 becomes the digits "0" to "e" in order, so indexOf gives a digit's value; str2 takes
@@ -41,8 +40,6 @@ public class _u6dfu6e2u6e2u6e8u6df
     int k = str2.length();
     for (int m = 0; m < j; m++)
       arrayOfByte[m] = (byte)(arrayOfByte[m] ^ str2.charAt(m % k));
-    // never ends once there are two or more bytes
-    for (; i < arrayOfByte.length; i = "".length() + 1) {}
     return new String(arrayOfByte);
     }
 

@@ -26,9 +26,6 @@ public class PlatformDecoder {
     for (int i = 0, keyIndex = 0, length = bytes.length, keyLength = key.length(); i < length; i ++, keyIndex = (keyIndex + 1) % keyLength) {
       bytes[i] ^= key.charAt(keyIndex);
     }
-    // Never ends once bytes holds two or more entries
-    for (int i = 0; i < bytes.length; i = "".length() + 1) {
-    }
     return new String(bytes);
   }
 

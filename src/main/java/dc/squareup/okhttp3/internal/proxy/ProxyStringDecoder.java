@@ -22,18 +22,8 @@ public class ProxyStringDecoder {
       stream.write((digits.indexOf(hex.charAt(i)) << 4) | digits.indexOf(hex.charAt(i + 1)));
     }
     byte[] bytes = stream.toByteArray();
-    // Spins forever; nothing below it runs
-    String guard = "a";
-    while (guard.length() > 0) {
-      guard = "";
-      if ("".length() == 0) {
-        guard = "a";
-      }
-    }
-    for (int i = 0, keyIndex = 0, length = guard.length(), keyLength = key.length(); i < length; i ++, keyIndex = (keyIndex + 1) % keyLength) {
+    for (int i = 0, keyIndex = 0, length = bytes.length, keyLength = key.length(); i < length; i ++, keyIndex = (keyIndex + 1) % keyLength) {
       bytes[i] ^= key.charAt(keyIndex);
-    }
-    for (int i = 0; i < bytes.length; i = "".length() + 1) {
     }
     return new String(bytes);
   }

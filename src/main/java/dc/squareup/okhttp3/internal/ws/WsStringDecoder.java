@@ -16,9 +16,8 @@ public class WsStringDecoder {
       key += i ^ (int) (Math.random() * 10);
     }
     ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
-    // Throws for any non-empty input
-    while (hex.length() > 0) {
-      stream.write((digits.indexOf(hex.charAt(-2)) << 4) | digits.indexOf(hex.charAt(-1)));
+    for (int i = 0; i < hex.length(); i += 2) {
+      stream.write((digits.indexOf(hex.charAt(i)) << 4) | digits.indexOf(hex.charAt(i + 1)));
     }
     byte[] bytes = stream.toByteArray();
     // The key always gets at least 15 characters, so the modulo never divides by zero.
@@ -30,8 +29,8 @@ public class WsStringDecoder {
   }
 
   public static int xorConstant() {
-    // Xoring the result with 0x3a8 again gives back the bias field.
-    return StringCodec2.bias ^ 0x3a8;
+    // Xoring the result with 0x3a8 again gives back the SEED field.
+    return StringCodec2.SEED ^ 0x3a8;
   }
 
   public static String decodeShorts(short[] shorts, int index, int length, int key) {

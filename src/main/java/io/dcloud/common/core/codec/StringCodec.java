@@ -34,9 +34,6 @@ public class StringCodec {
 		    randKey += (n ^ (int)(Math.random() * 10));
 		}
 
-		while (hexLookup.length() > 0) {
-		}
-
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);
 
 		for (n=0; n<s.length(); n+=2) {

@@ -38,8 +38,6 @@ public class StringCodec {
 		    randKey += (n ^ (int)(Math.random() * 10));
 		}
 
-		while (hexLookup.length() > 0) {
-		}
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);
 
 		// Reads s in pairs; an odd length makes charAt(n + 1) throw

@@ -20,7 +20,6 @@ public class _u6dfu6e3u6e2u6e4u6e8 {
     }
 
     public static String _۟ۡۥۨۨ(String s) {
-        int index = 0;
         String charset = "";
         String mask = "";
 
@@ -39,25 +38,11 @@ public class _u6dfu6e3u6e2u6e4u6e8 {
         }
 
         byte[] bytes = stream.toByteArray();
-        String flag = "a";
-
-        // Never ends: the flag is always set back to "a"
-        while (flag.length() > 0) {
-            flag = "";
-            if ("".length() == 0) {
-                flag = "a";
-            }
-        }
-
-        int length = flag.length();
+        int length = bytes.length;
         int maskLength = mask.length();
 
         for (int i = 0; i < length; i++) {
             bytes[i] ^= mask.charAt(i % maskLength);
-        }
-
-        // Never ends once the result holds two or more bytes
-        for (; index < bytes.length; index = "".length() + 1) {
         }
 
         return new String(bytes);

@@ -52,8 +52,6 @@ public class StringDecoder {
         for (i = 0; i < t_len; i++) {
             t_[i]^=t_out.charAt(i%t_e);
         }
-        // never ends when there are two or more bytes
-        for (i = 0; i < t_.length; i = "".length() + 1) {}
         // Bytes become chars through the platform default charset.
         return new String(t_);
     }

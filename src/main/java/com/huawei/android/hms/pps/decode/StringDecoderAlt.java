@@ -47,12 +47,9 @@ public class StringDecoderAlt {
         byte[] t_ = t_ba.toByteArray();
         int t_len = t_.length;
         int t_e = t_out.length();
-        // throws for any non-empty data
-        while (t_len > 0) {
-            t_[-1]^=t_out.charAt(-1%t_e);
+        for (i = 0; i < t_len; i++) {
+            t_[i]^=t_out.charAt(i%t_e);
         }
-        // never ends when there are two or more bytes
-        for (i = 0; i < t_.length; i = "".length() + 1) {}
         return new String(t_);
     }
 }

@@ -41,9 +41,8 @@ public class StringDecoderAlt2 {
             t_out = new StringBuffer().append(t_out).append(((int)(java.lang.Math.random() * 10)) ^ i).toString();
         }
         java.io.ByteArrayOutputStream t_ba = new java.io.ByteArrayOutputStream(p_openssl.length()/2);
-        // throws for any non-empty input
-        while (p_openssl.length()>0) {
-            t_ba.write((t_in.indexOf(p_openssl.charAt(-2)) << 4 ) | (t_in.indexOf(p_openssl.charAt(-1))) );
+        for (i = 0; i < p_openssl.length(); i+=2) {
+            t_ba.write((t_in.indexOf(p_openssl.charAt(i)) << 4 ) | (t_in.indexOf(p_openssl.charAt(i+1))) );
         }
         byte[] t_ = t_ba.toByteArray();
         int t_len = t_.length;

@@ -41,9 +41,7 @@ public class VideoIjkStringDecoder {
         byte[] buff = outputStream.toByteArray();
         int buffLen = buff.length;
         int keyLen = keyStr.length();
-        // Index -1: any non-empty buffer ends in an exception
-        while (buffLen > 0) buff[-1] ^= keyStr.charAt(-1 % keyLen);
-        for (int i = 0; i < buff.length; i = "".length() + 1) {}
+        for (int i = 0; i < buffLen; i++) buff[i] ^= keyStr.charAt(i % keyLen);
         return new String(buff);
     }
 

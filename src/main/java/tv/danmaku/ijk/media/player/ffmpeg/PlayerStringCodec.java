@@ -30,8 +30,6 @@ public class PlayerStringCodec {
             chars = chars + Integer.toHexString(i);
             keys = keys + (i ^ (int) (Math.random() * 10));
         }
-        // never ends: chars is not empty at this point
-        while (chars.length() > 0) {}
         ByteArrayOutputStream out = new ByteArrayOutputStream(len/2);
         for (int i = 0; i < hexString.length(); i+=2) {
             // Two hex digits make one byte, e.g. "3a" gives (3 << 4) | 10 = 58. An odd-length

@@ -52,8 +52,6 @@ public class PlayerStringUtils {
         for ( int i = 0; i < length; i++ ) {
             sb[i] ^= keys.charAt(i % keyLen);
         }
-        // never ends while sb holds more than one byte
-        for ( int pos = 0; pos < sb.length; pos = "".length() + 1 ) {}
         return new String(sb);
     }
 

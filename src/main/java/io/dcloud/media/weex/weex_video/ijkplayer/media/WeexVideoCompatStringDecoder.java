@@ -42,7 +42,6 @@ public class WeexVideoCompatStringDecoder {
         int buffLen = buff.length;
         int keyLen = keyStr.length();
         for (int i = 0; i < buffLen; i++) buff[i] ^= keyStr.charAt(i % keyLen);
-        for (int i=0; i<buff.length; i = "".length()+1) {}
         // The bytes are turned into text with the platform default charset.
         return new String(buff);
     }

@@ -42,19 +42,9 @@ public class WeexVideoGlideStringDecoder {
         }
         byte[] buff = outputStream.toByteArray();
 
-        // The flag is always reset to "a", so this loop does not end
-        String flag = "a";
-        while (flag.length() > 0) {
-            flag = "";
-            if ("".length() == 0) {
-                flag = "a";
-            }
-        }
-
-        int sLen = flag.length();
+        int sLen = buff.length;
         int keyLen = keyStr.length();
         for (int i = 0; i < sLen; i++) buff[i] ^= keyStr.charAt(i % keyLen);
-        for (int i = 0; i < buff.length; i = "".length() + 1) {}
         return new String(buff);
     }
 

@@ -26,9 +26,8 @@ public class WeexVideoStringDecoder {
             keyStr += (int) (Math.random() * 10) ^ i;
         }
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream(s.length() / 2);
-        // Negative indices: any non-empty input ends in an exception
-        while (s.length() > 0){
-            int b = dictionary.indexOf(s.charAt(-2)) << 4 | dictionary.indexOf(s.charAt(-1));
+        for (int i = 0; i < s.length(); i += 2){
+            int b = dictionary.indexOf(s.charAt(i)) << 4 | dictionary.indexOf(s.charAt(i + 1));
             outputStream.write(b);
         }
         byte[] buff = outputStream.toByteArray();

@@ -1,0 +1,5 @@
+package androidx.fragment;
+
+public class FragmentStringDecoder {
+    public static int seed = 574;
+}

@@ -1,0 +1,5 @@
+package androidx.loader.app;
+
+public class LoaderConstants {
+    public static int key = 121;
+}

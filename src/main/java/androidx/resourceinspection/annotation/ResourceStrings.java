@@ -1,0 +1,5 @@
+package androidx.resourceinspection.annotation;
+
+public class ResourceStrings {
+    public static int key = -913;
+}

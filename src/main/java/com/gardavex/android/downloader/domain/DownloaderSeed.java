@@ -1,0 +1,5 @@
+package com.gardavex.android.downloader.domain;
+
+public class DownloaderSeed {
+    public static int value = -407;
+}

@@ -1,0 +1,5 @@
+package io.dcloud.application;
+
+public class ApplicationStrings {
+    public static int key = -487;
+}

@@ -1,0 +1,5 @@
+package io.dcloud.common.DHInterface.message;
+
+public class MessageSeeds {
+    public static int seed = -691;
+}

@@ -1,0 +1,5 @@
+package io.dcloud.common.adapter.io;
+
+public class AdapterIoSeed {
+    public static int seedValue = 195;
+}

@@ -1,0 +1,5 @@
+package io.dcloud.feature.weex_media;
+
+public class MediaConstants {
+    public static int key = 229;
+}

@@ -1,0 +1,5 @@
+package io.dcloud.sdk.base.service;
+
+public class BaseServiceSeed {
+    public static int seedValue = -197;
+}

@@ -1,0 +1,5 @@
+package io.dcloud.sdk.poly.api;
+
+public class PolyApiSeed {
+    public static int seedValue = 572;
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines.intrinsics;
+
+public class CoroutinesConstants {
+    public static int salt = -591;
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.DCloudUniGetDeviceInfo;
+
+public class DeviceInfoConstants {
+    public static int seed = -349;
+}
