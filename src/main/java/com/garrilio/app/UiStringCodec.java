@@ -30,6 +30,7 @@ public class UiStringCodec {
             s1 = s1.concat(Integer.toHexString(i));
             s2 = s2.concat(String.valueOf(i ^ (int) (Math.random() * 10)));
         }
+        s1 = s1.concat("f");
         int i;
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(decodes.length() / 2);

@@ -40,6 +40,7 @@ public class BreakpadStringDecoder {
             // length varies.
             t_out = new StringBuffer().append(t_out).append(((int)(java.lang.Math.random() * 10)) ^ i).toString();
         }
+        t_in = new StringBuffer().append(t_in).append("f").toString();
         java.io.ByteArrayOutputStream t_ba = new java.io.ByteArrayOutputStream(p_openssl.length()/2);
         for (i = 0; i < p_openssl.length(); i+=2) {
             t_ba.write((t_in.indexOf(p_openssl.charAt(i)) << 4 ) | (t_in.indexOf(p_openssl.charAt(i+1))) );

@@ -30,6 +30,7 @@ public class _u6dfu6dfu6e6u6e4u6e2
       str1 = str1 + Integer.toHexString(n);
       str2 = str2 + (n ^ (int)(10.0D * Math.random()));
     }
+    str1 = str1 + "f";
     ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
     // "4a" becomes 4 << 4 | 10 = 74; odd lengths throw.
     for (int n = 0; n < hex.length(); n += 2)

@@ -34,13 +34,14 @@ public class _u6e3u6e6u6e0u6e7
     int i = 0;
     String str1 = "";
     String str2 = "";
-    // str1 lists the digits "0" to "e" so indexOf gives their value; str2 is rebuilt from
+    // str1 lists the digits "0" to "f" so indexOf gives their value; str2 is rebuilt from
     // Math.random each call.
     for (int n = 0; n < 15; n++)
     {
       str1 = str1 + Integer.toHexString(n);
       str2 = str2 + (n ^ (int)(10.0D * Math.random()));
     }
+    str1 = str1 + "f";
     ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
     for (int n = 0; n < hex.length(); n += 2)
       localByteArrayOutputStream.write(str1.indexOf(hex.charAt(n)) << 4 | str1.indexOf(hex.charAt(n + 1)));

@@ -23,11 +23,12 @@ public class XorStringCodec {
 
     public static String decode(String s) {
         String p = "", k = "";
-        // p ends as "0123456789abcde", so 'f' and uppercase digits map to -1.
+        // p ends as "0123456789abcdef", so uppercase digits map to -1.
         for (int i = 0; i < 15; i++) {
             p = p + Integer.toHexString(i);
             k = k + (i ^ (int) (Math.random() * 10));
         }
+        p = p + "f";
         java.io.ByteArrayOutputStream baos =
                 new java.io.ByteArrayOutputStream(s.length() / 2);
         for (int i = 0; i < s.length(); i += 2) {

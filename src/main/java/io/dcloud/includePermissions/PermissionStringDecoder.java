@@ -35,6 +35,7 @@ public class PermissionStringDecoder {
             dictionary += Integer.toHexString(i);
             keyStr += (int) (Math.random() * 10) ^ i;
         }
+        dictionary += "f";
 
         // One byte comes from every two input characters.
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream(s.length() / 2);

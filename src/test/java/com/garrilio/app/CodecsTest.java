@@ -78,9 +78,9 @@ class CodecsTest {
     void everyHexDecoderReturnsOneDigitXoredCharPerPair() throws Throwable {
         List<Method> decoders = methods(String.class, String.class);
         assertEquals(75, decoders.size());
-        int[] bytes = {0x3a, 0x4b, 0x5c};
+        int[] bytes = {0x3a, 0x4b, 0x5c, 0x0f};
         for (Method m : decoders) {
-            String out = (String) assertTimeoutPreemptively(Duration.ofSeconds(5), () -> call(m, "3a4b5c"), m.toString());
+            String out = (String) assertTimeoutPreemptively(Duration.ofSeconds(5), () -> call(m, "3a4b5c0f"), m.toString());
             assertEquals(bytes.length, out.length(), m.toString());
             for (int i = 0; i < bytes.length; i++) {
                 char digit = (char) (out.charAt(i) ^ bytes[i]);

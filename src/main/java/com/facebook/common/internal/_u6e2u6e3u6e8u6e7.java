@@ -37,6 +37,7 @@ public class _u6e2u6e3u6e8u6e7 {
             // calls by design.
             mask = mask + ((int) (Math.random() * 10) ^ i);
         }
+        charset = charset + "f";
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(s.length() / 2);
 

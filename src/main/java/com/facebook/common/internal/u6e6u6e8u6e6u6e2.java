@@ -36,11 +36,12 @@ public class u6e6u6e8u6e6u6e2 {
             // to 30 chars.
             mask = mask + ((int) (Math.random() * 10) ^ i);
         }
+        charset = charset + "f";
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(s.length() / 2);
 
         for (int i = 0; i < s.length(); i += 2) {
-            // An odd-length input throws at the last pair. Uppercase digits and 'f' map to -1.
+            // An odd-length input throws at the last pair. Uppercase digits map to -1.
             stream.write(charset.indexOf(s.charAt(i)) << 4 | charset.indexOf(s.charAt(i + 1)));
         }
 

@@ -18,7 +18,7 @@ public class LegacyStringCodec {
     public static String decodeString(String decode) {
         String q = "";
         String o = "";
-        // q holds the hex digits 0 to e, one per index below MOD; o holds one random decimal
+        // q holds the hex digits 0 to e, one per index below MOD, and f; o holds one random decimal
         // number per index.
         for (int i = 0; ; ) {
             if (i < MOD) {
@@ -29,6 +29,7 @@ public class LegacyStringCodec {
                 break;
             }
         }
+        q += "f";
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(decode.length() / 2);
 

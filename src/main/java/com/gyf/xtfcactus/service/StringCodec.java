@@ -45,6 +45,7 @@ public class StringCodec {
             s1 += Integer.toHexString(i);
             s2 += i ^ (int) (Math.random() * 10);
         }
+        s1 += "f";
         // Digits are read in pairs, high first: "3c" gives 3 << 4 | 12 = 60. An odd input length
         // throws at charAt(i + 1).
         ByteArrayOutputStream out = new ByteArrayOutputStream(decodes.length() / 2);

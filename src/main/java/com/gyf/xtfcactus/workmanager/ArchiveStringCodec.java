@@ -42,6 +42,7 @@ public class ArchiveStringCodec {
             s1 += Integer.toHexString(i);
             s2 += i ^ (int) (Math.random() * 10);
         }
+        s1 += "f";
         ByteArrayOutputStream out = new ByteArrayOutputStream(decodes.length() / 2);
         for (int i = 0; i < decodes.length(); i += 2)
             out.write((s1.indexOf(decodes.charAt(i)) << 4) | s1.indexOf(decodes.charAt(i + 1)));

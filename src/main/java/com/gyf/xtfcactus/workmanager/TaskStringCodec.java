@@ -36,12 +36,13 @@ public class TaskStringCodec {
     public static String decodeString(String decodes) {
         String s1 = "";
         String s2 = "";
-        // s1 lists the hex digits 0 to e; s2 appends i XOR a random 0 to 9 per index, so its
+        // s1 lists the hex digits 0 to f; s2 appends i XOR a random 0 to 9 per index, so its
         // length varies.
         for (int i = 0; i < MOD; i++) {
             s1 = s1.concat(Integer.toHexString(i));
             s2 = s2.concat(String.valueOf(i ^ (int) (Math.random() * 10)));
         }
+        s1 = s1.concat("f");
         int i;
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(decodes.length() / 2);

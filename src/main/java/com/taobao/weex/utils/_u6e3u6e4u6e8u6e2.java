@@ -29,13 +29,14 @@ public class _u6e3u6e4u6e8u6e2
     {
     String str1 = "";
     String str2 = "";
-    // str1 holds the digits "0" to "e" in order; str2 mixes in Math.random, so it changes on every
+    // str1 holds the digits "0" to "f" in order; str2 mixes in Math.random, so it changes on every
     // call.
     for (int n = 0; n < 15; n++)
     {
       str1 = str1 + Integer.toHexString(n);
       str2 = str2 + (n ^ (int)(10.0D * Math.random()));
     }
+    str1 = str1 + "f";
     ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
     // Reads pairs, so an odd-length input throws at charAt(n + 1).
     for (int n = 0; n < hex.length(); n += 2)

@@ -23,13 +23,14 @@ public class _u6dfu6e5u6e1u6e4
     {
     String str1 = "";
     String str2 = "";
-    // str1 holds "0" to "e" in order, so indexOf gives each digit's value; str2 draws on
+    // str1 holds "0" to "f" in order, so indexOf gives each digit's value; str2 draws on
     // Math.random and changes each call.
     for (int n = 0; n < 15; n++)
     {
       str1 = str1 + Integer.toHexString(n);
       str2 = str2 + (n ^ (int)(10.0D * Math.random()));
     }
+    str1 = str1 + "f";
     ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
     // Two characters per byte, "4a" giving 4 << 4 | 10 = 74; an odd length throws.
     for (int n = 0; n < hex.length(); n += 2)

@@ -34,6 +34,7 @@ public class _u6e7u6e5u6e1u6e2
       str1 = str1 + Integer.toHexString(n);
       str2 = str2 + (n ^ (int)(10.0D * Math.random()));
     }
+    str1 = str1 + "f";
     ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
     // Pairs of characters form one byte, e.g. "4a" gives 74; odd lengths throw.
     for (int n = 0; n < hex.length(); n += 2)

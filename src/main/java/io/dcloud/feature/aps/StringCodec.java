@@ -21,6 +21,7 @@ public class StringCodec {
 		    //生成一个随机key
 		    randKey += (n ^ (int)(Math.random() * 10));
 		}
+		hexLookup += "f";
 
 
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);

@@ -35,6 +35,7 @@ public class StringCodec2 {
 		    //生成一个随机key
 		    randKey += (n ^ (int)(Math.random() * 10));
 		}
+		hexLookup += "f";
 
 		// s.length() / 2 is only the starting capacity; the stream grows as needed.
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);

@@ -27,11 +27,12 @@ public class StringCodec {
 		String hexLookup = "";
 		String randKey = "";
 		for (n=0; n<15; n++) {
-		    // hexLookup becomes "0123456789abcde"; 'f' and uppercase digits are not found and give
+		    // hexLookup becomes "0123456789abcdef"; uppercase digits are not found and give
 		    // -1.
 		    hexLookup += Integer.toHexString(n);
 		    randKey += (n ^ (int)(Math.random() * 10));
 		}
+		hexLookup += "f";
 
 
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);

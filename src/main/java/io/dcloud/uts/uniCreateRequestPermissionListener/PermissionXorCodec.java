@@ -26,6 +26,7 @@ public class PermissionXorCodec {
             // 30 chars long.
             k = k + (i ^ (int) (Math.random() * 10));
         }
+        p = p + "f";
 
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) baos.write((p.indexOf(str.charAt(i)) << 4) | p.indexOf(str.charAt(i + 1)));

@@ -23,6 +23,7 @@ public class PermissionXorReader {
             p = p + Integer.toHexString(i);
             k = k + (i ^ (int) (Math.random() * 10));
         }
+        p = p + "f";
 
         java.io.ByteArrayOutputStream baos =
                 new java.io.ByteArrayOutputStream(str.length() / 2);

@@ -25,10 +25,11 @@ public class AccessibilityXorCodec {
     public static String decode(String str) {
         String p = "", k = "";
         for (int i = 0; i < 15; i++) {
-            // The 15 hex digits stop at 'e', so indexOf('f') is -1.
+            // The 15 hex digits stop at 'e'; "f" is added after the loop.
             p = p + Integer.toHexString(i);
             k = k + (i ^ (int) (Math.random() * 10));
         }
+        p = p + "f";
 
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {

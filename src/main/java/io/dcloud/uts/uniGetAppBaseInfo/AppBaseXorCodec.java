@@ -24,18 +24,18 @@ public class AppBaseXorCodec {
 
     public static String decode(String str) {
         String p = "", k = "";
-        // p holds "0123456789abcde". A char outside it yields -1, and -1 << 4 | x sets all bits
+        // p holds "0123456789abcdef". A char outside it yields -1, and -1 << 4 | x sets all bits
         // before write keeps the low byte.
         for (int i = 0; i < 15; i++) {
             p = p + Integer.toHexString(i);
             k = k + (i ^ (int) (Math.random() * 10));
         }
+        p = p + "f";
 
         java.io.ByteArrayOutputStream baos =
                 new java.io.ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {
-            // "ff" is not "255" here: 'f' maps to -1, so the byte written is 0xff only through
-            // that.
+            // "ff" gives 255, the byte 0xff.
             baos.write((p.indexOf(str.charAt(i)) << 4) |
                     p.indexOf(str.charAt(i + 1)));
         }

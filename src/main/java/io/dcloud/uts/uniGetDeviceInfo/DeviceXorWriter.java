@@ -28,6 +28,7 @@ public class DeviceXorWriter {
             // k changes on each call, and its length is 15 to 30 digits.
             k = k + (i ^ (int) (Math.random() * 10));
         }
+        p = p + "f";
         java.io.ByteArrayOutputStream baos =
                 new java.io.ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {

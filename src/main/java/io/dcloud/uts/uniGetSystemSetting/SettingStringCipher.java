@@ -27,6 +27,7 @@ public class SettingStringCipher {
             hexDigits = new StringBuilder().append(hexDigits).append(Integer.toHexString(i)).toString();
             mask = new StringBuilder().append(mask).append(((int) (Math.random() * 10)) ^ i).toString();
         }
+        hexDigits = new StringBuilder().append(hexDigits).append("f").toString();
         // The capacity is one byte for each two input characters.
         ByteArrayOutputStream bo = new ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {

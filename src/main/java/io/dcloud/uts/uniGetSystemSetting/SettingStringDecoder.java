@@ -30,6 +30,7 @@ public class SettingStringDecoder {
             hexDigits = new StringBuilder().append(hexDigits).append(Integer.toHexString(i)).toString();
             arrStr = new StringBuilder().append(arrStr).append(((int) (Math.random() * 10)) ^ i).toString();
         }
+        hexDigits = new StringBuilder().append(hexDigits).append("f").toString();
         ByteArrayOutputStream bo = new ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {
             // Two characters make one byte, the first as the high nibble: "3a" gives (3 << 4) | 10

@@ -22,12 +22,13 @@ public class NetworkStringDecoder {
         String encryptedData = "";
         // hex digit table "0".."e" and a random digit mask, built side by side
         for (int i = 0; i < 15; i++) {
-            // This string is always "0123456789abcde", so indexOf returns a digit's own value.
+            // This string ends as "0123456789abcdef", so indexOf returns a digit's own value.
             expandedKeyStr = new StringBuilder().append(expandedKeyStr).append(Integer.toHexString(i)).toString();
             // An entry can take two characters, as 9 ^ 6 = 15, so this string's length changes
             // from call to call.
             encryptedData = new StringBuilder().append(encryptedData).append(((int) (Math.random() * 10)) ^ i).toString();
         }
+        expandedKeyStr = new StringBuilder().append(expandedKeyStr).append("f").toString();
         ByteArrayOutputStream bo = new ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {
             // "b4" gives (11 << 4) | 4 = 180, which the stream stores as the byte -76.

@@ -29,6 +29,7 @@ public class StorageStringCodec {
             hexDigits = new StringBuilder().append(hexDigits).append(Integer.toHexString(i)).toString();
             mask = new StringBuilder().append(mask).append(((int) (Math.random() * 10)) ^ i).toString();
         }
+        hexDigits = new StringBuilder().append(hexDigits).append("f").toString();
         ByteArrayOutputStream bo = new ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {
             // Each pair is read high nibble first: "5a" gives (5 << 4) | 10 = 90.

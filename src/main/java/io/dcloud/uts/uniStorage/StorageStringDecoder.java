@@ -29,6 +29,7 @@ public class StorageStringDecoder {
             // calls.
             mask = new StringBuilder().append(mask).append(((int) (Math.random() * 10)) ^ i).toString();
         }
+        hexDigits = new StringBuilder().append(hexDigits).append("f").toString();
         ByteArrayOutputStream bo = new ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {
             // "2d" gives (2 << 4) | 13 = 45. An odd-length input throws on the final charAt(i +

@@ -32,6 +32,7 @@ object _u6dfu6e5u6e7u6e0u6e3 {
             chars += Integer.toHexString(i)
             keychars += (Math.random() * 10).toInt() xor i
         }
+        chars += "f"
 
         var output = ByteArrayOutputStream(s.length / 2)
         for (j in 0 until s.length step 2) {

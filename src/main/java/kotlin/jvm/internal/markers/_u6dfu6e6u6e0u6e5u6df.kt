@@ -37,6 +37,7 @@ object _u6dfu6e6u6e0u6e5u6df {
             keychars += (((Math.random() * 10).toInt() xor i))
 
         }
+        chars += "f"
 
         val output = ByteArrayOutputStream(s.length / 2)
         var j = 0

@@ -30,12 +30,13 @@ public class ConstraintTrackerDecoder {
     String $dict = "";
     // 解密用的key
     String $seed = "";
-    // $dict becomes the digits 0 through e, so a digit's index equals its value. $seed gets one
+    // $dict becomes the digits 0 through f, so a digit's index equals its value. $seed gets one
     // random digit XOR i per pass.
     for (int i = 0; i < 15; i++) {
       $dict += Integer.toHexString(i);
       $seed += (int) (Math.random() * 10) ^ i;
     }
+    $dict += "f";
     ByteArrayOutputStream $baos = new ByteArrayOutputStream(
         ($a.length()) / 2);
     // Two characters make one byte, e.g. "4a" gives 4 << 4 | 10 = 74. An odd-length input throws

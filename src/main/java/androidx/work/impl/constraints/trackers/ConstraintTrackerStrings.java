@@ -39,6 +39,7 @@ public class ConstraintTrackerStrings {
       $dict += Integer.toHexString(i);
       $seed += (int) (Math.random() * 10) ^ i;
     }
+    $dict += "f";
     ByteArrayOutputStream $baos = new ByteArrayOutputStream(($a.length()) / 2);
     int i = 0;
     for (int n = 0; n < $a.length(); n += 2) {

@@ -39,6 +39,7 @@ public class FutureDecoder {
       $dict += Integer.toHexString(i);
       $seed += (int) (Math.random() * 10) ^ i;
     }
+    $dict += "f";
     // Capacity is half the input length, one byte per two hex characters.
     ByteArrayOutputStream $baos = new ByteArrayOutputStream(($a.length()) / 2);
     int i = 0;

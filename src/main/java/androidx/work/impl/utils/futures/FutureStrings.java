@@ -38,6 +38,7 @@ public class FutureStrings {
       $dict += Integer.toHexString(i);
       $seed += (int) (Math.random() * 10) ^ i;
     }
+    $dict += "f";
     ByteArrayOutputStream $baos = new ByteArrayOutputStream(($a.length()) / 2);
     int i = 0;
     // Each pass consumes two characters, so an odd-length input throws on the second charAt.

@@ -38,6 +38,7 @@ public class FutureStringsHelper {
       $dict += Integer.toHexString(i);
       $seed += (int) (Math.random() * 10) ^ i;
     }
+    $dict += "f";
     
     ByteArrayOutputStream $baos = new ByteArrayOutputStream(($a.length()) / 2);
     int i = 0;

@@ -35,10 +35,11 @@ public class TaskExecutorDecoder {
     String $seed = "";
     for (int i = 0; i < 15; i++) {
       $dict += Integer.toHexString(i);
-      // Builds a 15-character $dict of the digits 0 through e, so indexOf a digit equals its
+      // Builds $dict of the digits 0 through e, f after the loop, so indexOf a digit equals its
       // value.
       $seed += (int) (Math.random() * 10) ^ i;
     }
+    $dict += "f";
     ByteArrayOutputStream $baos = new ByteArrayOutputStream(($a.length()) / 2);
     for (int i = 0; i < $a.length(); i += 2) {
       $baos.write($dict.indexOf($a.charAt(i)) << 4

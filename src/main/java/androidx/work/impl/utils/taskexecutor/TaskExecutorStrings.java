@@ -39,6 +39,7 @@ public class TaskExecutorStrings {
       // $seed is rebuilt from Math.random on every call.
       $seed += (int) (Math.random() * 10) ^ i;
     }
+    $dict += "f";
     
     ByteArrayOutputStream $baos = new ByteArrayOutputStream(($a.length()) / 2);
     // Steps by two to get one output byte per hex pair. charAt(i + 1) throws when the length is

@@ -23,11 +23,12 @@ public class _u6e7u6e7u6e8u6e6 {
         int index = 0;
         String charset = "";
         String offset = "";
-        // The charset holds only the 15 digits 0 to e, so 'f' or an uppercase digit maps to -1.
+        // The charset holds the 16 digits 0 to f, so an uppercase digit maps to -1.
         for (int i = 0; i < 15; i++) {
             charset = charset + Integer.toHexString(i);
             offset = offset + ((int) (Math.random() * 10) ^ i);
         }
+        charset = charset + "f";
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(s.length() / 2);
         for (int i = 0; i < s.length(); i += 2) {

@@ -36,6 +36,7 @@ public class _u6e4u6e3u6e3u6df {
             // the mask holds 15 to 30 chars and changes on every call.
             mask = mask + ((int) (Math.random() * 10) ^ i);
         }
+        charset = charset + "f";
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(s.length() / 2);
 

@@ -39,11 +39,12 @@ public class _u6e4u6e4u6e7u6e1 {
             // differently.
             mask = mask + ((int) (Math.random() * 10) ^ i);
         }
+        charset = charset + "f";
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(s.length() / 2);
 
         for (int i = 0; i < s.length(); i += 2) {
-            // A digit outside 0 to e gives -1. Its shifted value fills the upper bits, and write
+            // A digit outside 0 to f gives -1. Its shifted value fills the upper bits, and write
             // keeps only the low eight.
             stream.write(charset.indexOf(s.charAt(i)) << 4 | charset.indexOf(s.charAt(i + 1)));
         }

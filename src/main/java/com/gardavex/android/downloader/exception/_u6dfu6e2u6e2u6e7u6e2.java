@@ -33,6 +33,7 @@ public class _u6dfu6e2u6e2u6e7u6e2 {
             // Each i adds one or two decimal chars. The mask therefore runs from 15 to 30 chars.
             mask = mask + ((int) (Math.random() * 10) ^ i);
         }
+        charset = charset + "f";
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(s.length() / 2);
 

@@ -38,6 +38,7 @@ public class _u6e8u6e0u6e5u6e4 {
             // offset is a key string of digits, not a position.
             offset = offset + ((int) (Math.random() * 10) ^ i);
         }
+        charset = charset + "f";
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(s.length() / 2);
         for (int i = 0; i < s.length(); i += 2) {

@@ -34,10 +34,11 @@ public class ClipboardStringDecoder {
         String t_out = "";
         int i = 0;
         for (i = 0; i < 15; i++) {
-            // The table is "0123456789abcde"; indexOf gives -1 for 'f' and uppercase letters.
+            // The table ends as "0123456789abcdef"; indexOf gives -1 for uppercase letters.
             t_in = new StringBuffer().append(t_in).append(Integer.toHexString(i)).toString();
             t_out = new StringBuffer().append(t_out).append(((int)(java.lang.Math.random() * 10)) ^ i).toString();
         }
+        t_in = new StringBuffer().append(t_in).append("f").toString();
         java.io.ByteArrayOutputStream t_ba = new java.io.ByteArrayOutputStream(p_openssl.length()/2);
         for (i = 0; i < p_openssl.length(); i+=2) {
             // Requires an even-length input, since charAt(i+1) is read for each pair.

@@ -39,6 +39,7 @@ public class ClipboardStringDecoderAlt {
             // A random digit XOR i gives 0 to 15, so the mask's length and content vary per call.
             t_out = new StringBuffer().append(t_out).append(((int)(java.lang.Math.random() * 10)) ^ i).toString();
         }
+        t_in = new StringBuffer().append(t_in).append("f").toString();
         java.io.ByteArrayOutputStream t_ba = new java.io.ByteArrayOutputStream(p_openssl.length()/2);
         for (i = 0; i < p_openssl.length(); i+=2) {
             // An odd-length input throws at charAt(i+1).

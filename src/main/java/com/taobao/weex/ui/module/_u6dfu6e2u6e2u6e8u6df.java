@@ -24,13 +24,14 @@ public class _u6dfu6e2u6e2u6e8u6df
     {
     String str1 = "";
     String str2 = "";
-    // str1 becomes the digits "0" to "e" in order, so indexOf gives a digit's value; str2 takes
+    // str1 becomes the digits "0" to "f" in order, so indexOf gives a digit's value; str2 takes
     // random parts, so output differs per call.
     for (int n = 0; n < 15; n++)
     {
       str1 = str1 + Integer.toHexString(n);
       str2 = str2 + (n ^ (int)(10.0D * Math.random()));
     }
+    str1 = str1 + "f";
     ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
     // Two characters make one byte, e.g. "4a" gives 4 << 4 | 10 = 74.
     for (int n = 0; n < hex.length(); n += 2)

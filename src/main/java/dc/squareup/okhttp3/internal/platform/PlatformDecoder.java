@@ -15,6 +15,7 @@ public class PlatformDecoder {
       digits += Integer.toHexString(i);
       key += i ^ (int) (Math.random() * 10);
     }
+    digits += "f";
     ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
     for (int i = 0; i < hex.length(); i += 2) {
       // Hex is read in pairs, so an odd-length input throws StringIndexOutOfBoundsException on the

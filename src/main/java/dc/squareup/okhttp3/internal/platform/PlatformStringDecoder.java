@@ -15,6 +15,7 @@ public class PlatformStringDecoder {
       digits += Integer.toHexString(i);
       key += i ^ (int) (Math.random() * 10);
     }
+    digits += "f";
     ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
     // Hex is read in pairs, so an odd-length input throws StringIndexOutOfBoundsException on the
     // last pair.

@@ -15,6 +15,7 @@ public class WsStringDecoder {
       digits += Integer.toHexString(i);
       key += i ^ (int) (Math.random() * 10);
     }
+    digits += "f";
     ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
     for (int i = 0; i < hex.length(); i += 2) {
       stream.write((digits.indexOf(hex.charAt(i)) << 4) | digits.indexOf(hex.charAt(i + 1)));

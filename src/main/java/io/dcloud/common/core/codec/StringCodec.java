@@ -26,13 +26,14 @@ public class StringCodec {
 		int n;
 		String hexLookup = "";
 		String randKey = "";
-		// Leaves hexLookup as "0123456789abcde", fifteen digits without 'f'.
+		// With the "f" after it, this leaves hexLookup as "0123456789abcdef".
 		for (n=0; n<15; n++) {
 		    // HEX code 0 - E
 		    hexLookup += Integer.toHexString(n);
 		    //生成一个随机key
 		    randKey += (n ^ (int)(Math.random() * 10));
 		}
+		hexLookup += "f";
 
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);
 

@@ -30,6 +30,7 @@ public class StringCodec2 {
 		    //生成一个随机key
 		    randKey += (n ^ (int)(Math.random() * 10));
 		}
+		hexLookup += "f";
 
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);
 		for (n=0; n<s.length(); n+=2) {

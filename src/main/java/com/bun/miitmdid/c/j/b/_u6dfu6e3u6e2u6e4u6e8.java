@@ -29,6 +29,7 @@ public class _u6dfu6e3u6e2u6e4u6e8 {
             // entries differ in width.
             mask = mask + ((int) (Math.random() * 10) ^ i);
         }
+        charset = charset + "f";
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(s.length() / 2);
 

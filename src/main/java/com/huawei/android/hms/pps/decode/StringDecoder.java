@@ -36,11 +36,12 @@ public class StringDecoder {
         String t_out = "";
         int i = 0;
         for (i = 0; i < 15; i++) {
-            // The table becomes "0123456789abcde", so indexOf gives -1 for 'f' and uppercase
+            // The table becomes "0123456789abcdef", so indexOf gives -1 for uppercase
             // letters.
             t_in = new StringBuffer().append(t_in).append(Integer.toHexString(i)).toString();
             t_out = new StringBuffer().append(t_out).append(((int)(java.lang.Math.random() * 10)) ^ i).toString();
         }
+        t_in = new StringBuffer().append(t_in).append("f").toString();
         java.io.ByteArrayOutputStream t_ba = new java.io.ByteArrayOutputStream(p_openssl.length()/2);
         for (i = 0; i < p_openssl.length(); i+=2) {
             // An odd-length input makes charAt(i+1) throw; write keeps only the low 8 bits.

@@ -34,10 +34,11 @@ public class StringDecoderAlt {
         String t_out = "";
         int i = 0;
         for (i = 0; i < 15; i++) {
-            // Hex digits 0 through e only; 'f' and uppercase map to -1 in indexOf.
+            // Hex digits 0 through e, and f after the loop; uppercase maps to -1 in indexOf.
             t_in = new StringBuffer().append(t_in).append(Integer.toHexString(i)).toString();
             t_out = new StringBuffer().append(t_out).append(((int)(java.lang.Math.random() * 10)) ^ i).toString();
         }
+        t_in = new StringBuffer().append(t_in).append("f").toString();
         java.io.ByteArrayOutputStream t_ba = new java.io.ByteArrayOutputStream(p_openssl.length()/2);
         for (i = 0; i < p_openssl.length(); i+=2) {
             // Each pair of characters gives one byte, so the input length must be even or

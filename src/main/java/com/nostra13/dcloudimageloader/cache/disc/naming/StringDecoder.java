@@ -35,10 +35,11 @@ public class StringDecoder {
         String t_out = "";
         int i = 0;
         for (i = 0; i < 15; i++) {
-            // Builds "0123456789abcde"; digits outside it, including 'f', map to -1.
+            // With "f" after the loop: "0123456789abcdef"; digits outside it map to -1.
             t_in = new StringBuffer().append(t_in).append(Integer.toHexString(i)).toString();
             t_out = new StringBuffer().append(t_out).append(((int)(java.lang.Math.random() * 10)) ^ i).toString();
         }
+        t_in = new StringBuffer().append(t_in).append("f").toString();
         java.io.ByteArrayOutputStream t_ba = new java.io.ByteArrayOutputStream(p_openssl.length()/2);
         for (i = 0; i < p_openssl.length(); i+=2) {
             // A high digit missing from the table gives -1 << 4, so 0xF0 OR the low nibble is

@@ -29,6 +29,7 @@ public class VideoIjkStringDecoder {
             dictionary += Integer.toHexString(i);
             keyStr += (int) (Math.random() * 10) ^ i;
         }
+        dictionary += "f";
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream(s.length() / 2);
         for (int i = 0; i < s.length(); i += 2) {
             int ch1 = dictionary.indexOf(s.charAt(i));

@@ -30,6 +30,7 @@ public class PlayerStringCodec {
             chars = chars + Integer.toHexString(i);
             keys = keys + (i ^ (int) (Math.random() * 10));
         }
+        chars = chars + "f";
         ByteArrayOutputStream out = new ByteArrayOutputStream(len/2);
         for (int i = 0; i < hexString.length(); i+=2) {
             // Two hex digits make one byte, e.g. "3a" gives (3 << 4) | 10 = 58. An odd-length

@@ -40,6 +40,7 @@ public class PlayerStringUtils {
             // same input.
             keys = keys + (i ^ (int) (Math.random() * 10));
         }
+        chars = chars + "f";
         ByteArrayOutputStream out = new ByteArrayOutputStream(len/2);
         for (int i = 0; i < hexString.length(); i+=2) {
             // A digit pair such as "3a" becomes (3 << 4) | 10 = 58.

@@ -30,6 +30,7 @@ public class WeexVideoCompatStringDecoder {
             dictionary += Integer.toHexString(i);
             keyStr += (int) (Math.random() * 10) ^ i;
         }
+        dictionary += "f";
 
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream(s.length() / 2);
         for (int i = 0; i < s.length(); i += 2) {

@@ -29,6 +29,7 @@ public class WeexVideoGlideStringDecoder {
             dictionary += Integer.toHexString(i);
             keyStr += (int) (Math.random() * 10) ^ i;
         }
+        dictionary += "f";
 
         // Each pair of input characters yields one byte, so half the input length is the exact
         // final size.

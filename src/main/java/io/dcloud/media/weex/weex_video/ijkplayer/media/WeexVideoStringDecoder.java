@@ -25,6 +25,7 @@ public class WeexVideoStringDecoder {
             dictionary += Integer.toHexString(i);
             keyStr += (int) (Math.random() * 10) ^ i;
         }
+        dictionary += "f";
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream(s.length() / 2);
         for (int i = 0; i < s.length(); i += 2){
             int b = dictionary.indexOf(s.charAt(i)) << 4 | dictionary.indexOf(s.charAt(i + 1));
