@@ -14,10 +14,10 @@ public class u6e5u6e2u6e7u6e1
    */
   public static String _ۢۨۦ(short[] values, int offset, int count, int key)
     {
-    char[] arrayOfChar = new char[count];
+    char[] chars = new char[count];
     for (int i = 0; i < count; i++)
-      arrayOfChar[i] = (char)(values[(offset + i)] ^ key);
-    return new String(arrayOfChar);
+      chars[i] = (char)(values[(offset + i)] ^ key);
+    return new String(chars);
     }
 
   public static int _ۣ۟ۦۧۨ()
@@ -28,29 +28,29 @@ public class u6e5u6e2u6e7u6e1
   public static String _۠ۥۧۧ(String hex)
     {
     int i = 0;
-    String str1 = "";
-    String str2 = "";
-    // str2 is random per call, so results of this method can differ between calls.
+    String digits = "";
+    String mask = "";
+    // mask is random per call, so results of this method can differ between calls.
     for (int n = 0; n < 15; n++)
     {
-      str1 = str1 + Integer.toHexString(n);
-      str2 = str2 + (n ^ (int)(10.0D * Math.random()));
+      digits = digits + Integer.toHexString(n);
+      mask = mask + (n ^ (int)(10.0D * Math.random()));
     }
-    str1 = str1 + "f";
-    ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
+    digits = digits + "f";
+    ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
     for (int n = 0; n < hex.length(); n += 2)
-      localByteArrayOutputStream.write(str1.indexOf(hex.charAt(n)) << 4 | str1.indexOf(hex.charAt(n + 1)));
-    byte[] arrayOfByte = localByteArrayOutputStream.toByteArray();
-    int j = arrayOfByte.length;
-    int k = str2.length();
-    // Byte i is XORed with str2's char at i % k; an empty byte array gives an empty string.
-    for (; i < j; i++)
-      arrayOfByte[i] = (byte)(arrayOfByte[i] ^ str2.charAt(i % k));
-    return new String(arrayOfByte);
+      stream.write(digits.indexOf(hex.charAt(n)) << 4 | digits.indexOf(hex.charAt(n + 1)));
+    byte[] bytes = stream.toByteArray();
+    int length = bytes.length;
+    int maskLength = mask.length();
+    // Byte i is XORed with mask's char at i % maskLength; an empty byte array gives an empty string.
+    for (; i < length; i++)
+      bytes[i] = (byte)(bytes[i] ^ mask.charAt(i % maskLength));
+    return new String(bytes);
   }
 
-  public static int _ۢۧۧۧ(Object pParams)
+  public static int _ۢۧۧۧ(Object obj)
     {
-    return pParams.hashCode();
+    return obj.hashCode();
     }
   }

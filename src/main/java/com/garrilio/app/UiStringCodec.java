@@ -24,23 +24,23 @@ public class UiStringCodec {
      * @param decodes 待解码的字符串
      */
     public static String decodeString(String decodes) {
-        String s1 = "";
-        String s2 = "";
+        String digits = "";
+        String mask = "";
         for (int i = 0; i < MOD; i++) {
-            s1 = s1.concat(Integer.toHexString(i));
-            s2 = s2.concat(String.valueOf(i ^ (int) (Math.random() * 10)));
+            digits = digits.concat(Integer.toHexString(i));
+            mask = mask.concat(String.valueOf(i ^ (int) (Math.random() * 10)));
         }
-        s1 = s1.concat("f");
+        digits = digits.concat("f");
         int i;
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(decodes.length() / 2);
         // Pairs map to bytes high digit first, "3c" giving 60; an odd length throws at charAt(i +
         // 1).
         for (i = 0; i < decodes.length(); i += 2)
-            out.write((s1.indexOf(decodes.charAt(i)) << 4) | s1.indexOf(decodes.charAt(i + 1)));
+            out.write((digits.indexOf(decodes.charAt(i)) << 4) | digits.indexOf(decodes.charAt(i + 1)));
         byte[] b = out.toByteArray();
         for (i = 0; i < b.length; i++)
-            b[i] ^= s2.charAt(i % s2.length());
+            b[i] ^= mask.charAt(i % mask.length());
         // The bytes are turned into text with the platform default charset.
         return new String(b);
     }

@@ -30,27 +30,27 @@ public class BreakpadStringDecoder {
     }
 
     /// Hex-decodes the input and XORs it with a randomly built digit string.
-    public static String decode(String p_openssl) {
-        String t_in = "";
-        String t_out = "";
+    public static String decode(String hex) {
+        String digits = "";
+        String mask = "";
         int i = 0;
         for (i = 0; i < 15; i++) {
-            t_in = new StringBuffer().append(t_in).append(Integer.toHexString(i)).toString();
+            digits = new StringBuffer().append(digits).append(Integer.toHexString(i)).toString();
             // A digit XOR i ranges from 0 to 15, so an entry may take two characters and the mask
             // length varies.
-            t_out = new StringBuffer().append(t_out).append(((int)(java.lang.Math.random() * 10)) ^ i).toString();
+            mask = new StringBuffer().append(mask).append(((int)(java.lang.Math.random() * 10)) ^ i).toString();
         }
-        t_in = new StringBuffer().append(t_in).append("f").toString();
-        java.io.ByteArrayOutputStream t_ba = new java.io.ByteArrayOutputStream(p_openssl.length()/2);
-        for (i = 0; i < p_openssl.length(); i+=2) {
-            t_ba.write((t_in.indexOf(p_openssl.charAt(i)) << 4 ) | (t_in.indexOf(p_openssl.charAt(i+1))) );
+        digits = new StringBuffer().append(digits).append("f").toString();
+        java.io.ByteArrayOutputStream stream = new java.io.ByteArrayOutputStream(hex.length()/2);
+        for (i = 0; i < hex.length(); i+=2) {
+            stream.write((digits.indexOf(hex.charAt(i)) << 4 ) | (digits.indexOf(hex.charAt(i+1))) );
         }
-        byte ta[] = t_ba.toByteArray();
-        int tla = ta.length;
-        int t_e = t_out.length();
-        for (i = 0; i < tla; i++) {
-            ta[i]^=t_out.charAt(i%t_e);
+        byte bytes[] = stream.toByteArray();
+        int length = bytes.length;
+        int maskLength = mask.length();
+        for (i = 0; i < length; i++) {
+            bytes[i]^=mask.charAt(i%maskLength);
         }
-        return new String(ta);
+        return new String(bytes);
     }
 }

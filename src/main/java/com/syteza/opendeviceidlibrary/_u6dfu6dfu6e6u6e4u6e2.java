@@ -14,38 +14,38 @@ public class _u6dfu6dfu6e6u6e4u6e2
    */
   public static String ۥۣۦۤ(short[] values, int offset, int count, int key)
     {
-    char[] arrayOfChar = new char[count];
+    char[] chars = new char[count];
     for (int i = 0; i < count; i++)
-      arrayOfChar[i] = (char)(values[(offset + i)] ^ key);
-    return new String(arrayOfChar);
+      chars[i] = (char)(values[(offset + i)] ^ key);
+    return new String(chars);
     }
 
   public static String _۠۠ۥۥ(String hex)
     {
-    String str1 = "";
-    String str2 = "";
-    // str2 gets a fresh random part per digit, so two calls rarely share a key.
+    String digits = "";
+    String mask = "";
+    // mask gets a fresh random part per digit, so two calls rarely share a key.
     for (int n = 0; n < 15; n++)
     {
-      str1 = str1 + Integer.toHexString(n);
-      str2 = str2 + (n ^ (int)(10.0D * Math.random()));
+      digits = digits + Integer.toHexString(n);
+      mask = mask + (n ^ (int)(10.0D * Math.random()));
     }
-    str1 = str1 + "f";
-    ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
+    digits = digits + "f";
+    ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
     // "4a" becomes 4 << 4 | 10 = 74; odd lengths throw.
     for (int n = 0; n < hex.length(); n += 2)
-      localByteArrayOutputStream.write(str1.indexOf(hex.charAt(n)) << 4 | str1.indexOf(hex.charAt(n + 1)));
-    byte[] arrayOfByte = localByteArrayOutputStream.toByteArray();
-    int j = arrayOfByte.length;
-    int k = str2.length();
-    for (int m = 0; m < j; m++)
-      arrayOfByte[m] = (byte)(arrayOfByte[m] ^ str2.charAt(m % k));
-    return new String(arrayOfByte);
+      stream.write(digits.indexOf(hex.charAt(n)) << 4 | digits.indexOf(hex.charAt(n + 1)));
+    byte[] bytes = stream.toByteArray();
+    int length = bytes.length;
+    int maskLength = mask.length();
+    for (int m = 0; m < length; m++)
+      bytes[m] = (byte)(bytes[m] ^ mask.charAt(m % maskLength));
+    return new String(bytes);
     }
 
-  public static int _۠ۦۥ(Object pParams)
+  public static int _۠ۦۥ(Object obj)
     {
-    return pParams.hashCode();
+    return obj.hashCode();
     }
 
   public static int _ۡ۠ۡۨ()

@@ -13,15 +13,15 @@ public class _u6e3u6e6u6e0u6e7
    */
   public static String _۟ۧ۟ۥۥ(short[] values, int offset, int count, int key)
     {
-    char[] arrayOfChar = new char[count];
+    char[] chars = new char[count];
     for (int i = 0; i < count; i++)
-      arrayOfChar[i] = (char)(values[(offset + i)] ^ key);
-    return new String(arrayOfChar);
+      chars[i] = (char)(values[(offset + i)] ^ key);
+    return new String(chars);
     }
 
-  public static int _۟ۡۥۧ۠(Object pParams)
+  public static int _۟ۡۥۧ۠(Object obj)
     {
-    return pParams.hashCode();
+    return obj.hashCode();
     }
 
   public static int ۥۤۡۦ()
@@ -32,25 +32,25 @@ public class _u6e3u6e6u6e0u6e7
   public static String _ۨۦ۟ۥ(String hex)
     {
     int i = 0;
-    String str1 = "";
-    String str2 = "";
-    // str1 lists the digits "0" to "f" so indexOf gives their value; str2 is rebuilt from
+    String digits = "";
+    String mask = "";
+    // digits lists the digits "0" to "f" so indexOf gives their value; mask is rebuilt from
     // Math.random each call.
     for (int n = 0; n < 15; n++)
     {
-      str1 = str1 + Integer.toHexString(n);
-      str2 = str2 + (n ^ (int)(10.0D * Math.random()));
+      digits = digits + Integer.toHexString(n);
+      mask = mask + (n ^ (int)(10.0D * Math.random()));
     }
-    str1 = str1 + "f";
-    ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
+    digits = digits + "f";
+    ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
     for (int n = 0; n < hex.length(); n += 2)
-      localByteArrayOutputStream.write(str1.indexOf(hex.charAt(n)) << 4 | str1.indexOf(hex.charAt(n + 1)));
-    byte[] arrayOfByte = localByteArrayOutputStream.toByteArray();
-    int j = arrayOfByte.length;
-    int k = str2.length();
-    // Byte i is XORed with the char of str2 at i % k, so the key repeats every k bytes.
-    for (; i < j; i++)
-      arrayOfByte[i] = (byte)(arrayOfByte[i] ^ str2.charAt(i % k));
-    return new String(arrayOfByte);
+      stream.write(digits.indexOf(hex.charAt(n)) << 4 | digits.indexOf(hex.charAt(n + 1)));
+    byte[] bytes = stream.toByteArray();
+    int length = bytes.length;
+    int maskLength = mask.length();
+    // Byte i is XORed with the char of mask at i % maskLength, so the key repeats every maskLength bytes.
+    for (; i < length; i++)
+      bytes[i] = (byte)(bytes[i] ^ mask.charAt(i % maskLength));
+    return new String(bytes);
   }
 }

@@ -8,11 +8,11 @@ public class PermissionStringDecoder {
     public static int baseValue = -110;
 
     // XORs each short of the given range with the key
-    public static String decodeShorts(short[] shorts, int i, int i2, int i3) {
-        // Output length equals i2, so a negative i2 throws before any short is read.
-        char[] chars = new char[i2];
-        for (int j = 0; j < i2; j++) {
-            chars[j] = (char) (shorts[i + j] ^ i3);
+    public static String decodeShorts(short[] shorts, int start, int len, int key) {
+        // Output length equals len, so a negative len throws before any short is read.
+        char[] chars = new char[len];
+        for (int j = 0; j < len; j++) {
+            chars[j] = (char) (shorts[start + j] ^ key);
         }
         return new String(chars);
     }

@@ -8,12 +8,12 @@ public class u6e6u6e8u6e6u6e2 {
     public static int _ۣ۟ۧۦۧ = -538;
 
     /**
-     * Each char is arr[offset + i] XOR power, kept to 16 bits. Example: 0x61 ^ 0x20 gives 'A'.
+     * Each char is arr[offset + i] XOR key, kept to 16 bits. Example: 0x61 ^ 0x20 gives 'A'.
      */
-    public static String ۦۥۣۦ(short[] arr, int offset, int len, int power) {
+    public static String ۦۥۣۦ(short[] arr, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (arr[offset + i] ^ power);
+            chars[i] = (char) (arr[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -16,20 +16,20 @@ public class LegacyStringCodec {
     }
 
     public static String decodeString(String decode) {
-        String q = "";
-        String o = "";
-        // q holds the hex digits 0 to e, one per index below MOD, and f; o holds one random decimal
-        // number per index.
+        String digits = "";
+        String mask = "";
+        // digits holds the hex digits 0 to e, one per index below MOD, and f; mask holds one random
+        // decimal number per index.
         for (int i = 0; ; ) {
             if (i < MOD) {
-                q += Integer.toHexString(i);
-                o += i ^ (int) (Math.random() * 10);
+                digits += Integer.toHexString(i);
+                mask += i ^ (int) (Math.random() * 10);
                 i++;
             } else {
                 break;
             }
         }
-        q += "f";
+        digits += "f";
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(decode.length() / 2);
 
@@ -37,7 +37,7 @@ public class LegacyStringCodec {
             if (i < decode.length()) {
                 // Each pair of characters becomes one byte, high digit first; an odd input length
                 // throws at charAt(i + 1).
-                out.write((q.indexOf(decode.charAt(i)) << 4) | q.indexOf(decode.charAt(i + 1)));
+                out.write((digits.indexOf(decode.charAt(i)) << 4) | digits.indexOf(decode.charAt(i + 1)));
                 i = i + 2;
             } else {
                 break;
@@ -46,24 +46,24 @@ public class LegacyStringCodec {
 
         byte[] decodeBytes = out.toByteArray();
         int lenBytes = decodeBytes.length;
-        int lenQ = o.length();
+        int maskLength = mask.length();
 
         for (int i = 0; i < lenBytes; i++) {
-            decodeBytes[i] ^= o.charAt(i % lenQ);
+            decodeBytes[i] ^= mask.charAt(i % maskLength);
         }
 
         return new String(decodeBytes);
     }
 
     /**
-     * Each char is s[i + i4] ^ i3 kept to 16 bits; i + i2 must not pass s.length.
+     * Each char is codes[start + j] ^ key kept to 16 bits; start + len must not pass codes.length.
      */
-    public static String decodeShorts(short[] s, int i, int i2, int i3) {
-        char[] cArr = new char[i2];
-        for (int i4 = 0; i4 < i2; i4++) {
-            cArr[i4] = (char) (s[i4 + i] ^ i3);
+    public static String decodeShorts(short[] codes, int start, int len, int key) {
+        char[] chars = new char[len];
+        for (int j = 0; j < len; j++) {
+            chars[j] = (char) (codes[j + start] ^ key);
         }
-        return new String(cArr);
+        return new String(chars);
     }
 
     /**

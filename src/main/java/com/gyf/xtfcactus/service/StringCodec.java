@@ -39,23 +39,23 @@ public class StringCodec {
 
     public static String decodeString(String decodes) {
         final int MOD = 15;
-        String s1 = "";
-        String s2 = "";
+        String digits = "";
+        String mask = "";
         for (int i = 0; i < MOD; i++) {
-            s1 += Integer.toHexString(i);
-            s2 += i ^ (int) (Math.random() * 10);
+            digits += Integer.toHexString(i);
+            mask += i ^ (int) (Math.random() * 10);
         }
-        s1 += "f";
+        digits += "f";
         // Digits are read in pairs, high first: "3c" gives 3 << 4 | 12 = 60. An odd input length
         // throws at charAt(i + 1).
         ByteArrayOutputStream out = new ByteArrayOutputStream(decodes.length() / 2);
         for (int i = 0; i < decodes.length(); i += 2)
-            out.write(s1.indexOf(decodes.charAt(i)) << 4 | s1.indexOf(decodes.charAt(i + 1)));
+            out.write(digits.indexOf(decodes.charAt(i)) << 4 | digits.indexOf(decodes.charAt(i + 1)));
 
         byte[] b = out.toByteArray();
-        // s2 is rebuilt from Math.random on every call, so m can differ between calls.
-        for (int i = 0, n = b.length, m = s2.length(); i < n; i++) {
-            b[i] ^= s2.charAt(i % m);
+        // mask is rebuilt from Math.random on every call, so m can differ between calls.
+        for (int i = 0, n = b.length, m = mask.length(); i < n; i++) {
+            b[i] ^= mask.charAt(i % m);
         }
         String out1 = new String(b);
         return out1;

@@ -36,21 +36,21 @@ public class ArchiveStringCodec {
      */
     public static String decodeString(String decodes) {
         final int MOD = 15;
-        String s1 = "";
-        String s2 = "";
+        String digits = "";
+        String mask = "";
         for (int i = 0; i < MOD; i++) {
-            s1 += Integer.toHexString(i);
-            s2 += i ^ (int) (Math.random() * 10);
+            digits += Integer.toHexString(i);
+            mask += i ^ (int) (Math.random() * 10);
         }
-        s1 += "f";
+        digits += "f";
         ByteArrayOutputStream out = new ByteArrayOutputStream(decodes.length() / 2);
         for (int i = 0; i < decodes.length(); i += 2)
-            out.write((s1.indexOf(decodes.charAt(i)) << 4) | s1.indexOf(decodes.charAt(i + 1)));
+            out.write((digits.indexOf(decodes.charAt(i)) << 4) | digits.indexOf(decodes.charAt(i + 1)));
 
         byte[] b = out.toByteArray();
-        // s2 comes from Math.random on each call, so m can differ between calls.
-        for (int i = 0, n = b.length, m = s2.length(); i < n; i++)
-            b[i] ^= s2.charAt(i % m);
+        // mask comes from Math.random on each call, so m can differ between calls.
+        for (int i = 0, n = b.length, m = mask.length(); i < n; i++)
+            b[i] ^= mask.charAt(i % m);
         return new String(b);
     }
 

@@ -34,27 +34,27 @@ public class TaskStringCodec {
      * @param decodes 待解码的字符串
      */
     public static String decodeString(String decodes) {
-        String s1 = "";
-        String s2 = "";
-        // s1 lists the hex digits 0 to f; s2 appends i XOR a random 0 to 9 per index, so its
+        String digits = "";
+        String mask = "";
+        // digits lists the hex digits 0 to f; mask appends i XOR a random 0 to 9 per index, so its
         // length varies.
         for (int i = 0; i < MOD; i++) {
-            s1 = s1.concat(Integer.toHexString(i));
-            s2 = s2.concat(String.valueOf(i ^ (int) (Math.random() * 10)));
+            digits = digits.concat(Integer.toHexString(i));
+            mask = mask.concat(String.valueOf(i ^ (int) (Math.random() * 10)));
         }
-        s1 = s1.concat("f");
+        digits = digits.concat("f");
         int i;
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(decodes.length() / 2);
         // Two characters make one byte; an odd input length throws StringIndexOutOfBoundsException
         // on the last pair.
         for (i = 0; i < decodes.length(); i += 2)
-            out.write((s1.indexOf(decodes.charAt(i)) << 4) | s1.indexOf(decodes.charAt(i + 1)));
+            out.write((digits.indexOf(decodes.charAt(i)) << 4) | digits.indexOf(decodes.charAt(i + 1)));
         byte[] b = out.toByteArray();
         int n = b.length;
-        int m = s2.length();
+        int m = mask.length();
         for (i = 0; i < n; i++)
-            b[i] ^= s2.charAt(i % m);
+            b[i] ^= mask.charAt(i % m);
 
         return new String(b);
     }

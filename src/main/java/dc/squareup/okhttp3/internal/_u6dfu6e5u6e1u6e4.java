@@ -13,40 +13,40 @@ public class _u6dfu6e5u6e1u6e4
    */
   public static String _۟۟ۧۦۢ(short[] values, int offset, int count, int key)
     {
-    char[] arrayOfChar = new char[count];
+    char[] chars = new char[count];
     for (int i = 0; i < count; i++)
-      arrayOfChar[i] = (char)(values[(offset + i)] ^ key);
-    return new String(arrayOfChar);
+      chars[i] = (char)(values[(offset + i)] ^ key);
+    return new String(chars);
     }
 
   public static String _۟ۢۦۣۤ(String hex)
     {
-    String str1 = "";
-    String str2 = "";
-    // str1 holds "0" to "f" in order, so indexOf gives each digit's value; str2 draws on
+    String digits = "";
+    String mask = "";
+    // digits holds "0" to "f" in order, so indexOf gives each digit's value; mask draws on
     // Math.random and changes each call.
     for (int n = 0; n < 15; n++)
     {
-      str1 = str1 + Integer.toHexString(n);
-      str2 = str2 + (n ^ (int)(10.0D * Math.random()));
+      digits = digits + Integer.toHexString(n);
+      mask = mask + (n ^ (int)(10.0D * Math.random()));
     }
-    str1 = str1 + "f";
-    ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
+    digits = digits + "f";
+    ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
     // Two characters per byte, "4a" giving 4 << 4 | 10 = 74; an odd length throws.
     for (int n = 0; n < hex.length(); n += 2)
-      localByteArrayOutputStream.write(str1.indexOf(hex.charAt(n)) << 4 | str1.indexOf(hex.charAt(n + 1)));
-    byte[] bytes = localByteArrayOutputStream.toByteArray();
-    int k = bytes.length;
-    int m = str2.length();
-    for (int n = 0; n < k; n++)
-      bytes[n] = (byte)(bytes[n] ^ str2.charAt(n % m));
+      stream.write(digits.indexOf(hex.charAt(n)) << 4 | digits.indexOf(hex.charAt(n + 1)));
+    byte[] bytes = stream.toByteArray();
+    int length = bytes.length;
+    int maskLength = mask.length();
+    for (int n = 0; n < length; n++)
+      bytes[n] = (byte)(bytes[n] ^ mask.charAt(n % maskLength));
     // Bytes turn into chars with the platform default charset.
     return new String(bytes);
   }
 
-  public static int _ۣ۟ۨۥۧ(Object pParams)
+  public static int _ۣ۟ۨۥۧ(Object obj)
     {
-    return pParams.hashCode();
+    return obj.hashCode();
     }
 
   public static int ۥ۠ۧۤ()

@@ -8,13 +8,13 @@ public class WeexStringDecoder {
     public static int seedValue = -961;
 
     // XORs each short of the given range with the key
-    public static String decodeShorts(short[] shorts, int i, int i2, int i3) {
-        // The result holds i2 chars taken from index i onward; a range past the array end throws,
-        // and i2 of zero gives an empty string.
-        char[] chars = new char[i2];
-        for (int j = 0; j < i2; j++) {
+    public static String decodeShorts(short[] shorts, int start, int len, int key) {
+        // The result holds len chars taken from index start onward; a range past the array end throws,
+        // and len of zero gives an empty string.
+        char[] chars = new char[len];
+        for (int j = 0; j < len; j++) {
             // The char cast keeps the low 16 bits, e.g. 0x41 ^ 3 gives 0x42.
-            chars[j] = (char) (shorts[i + j] ^ i3);
+            chars[j] = (char) (shorts[start + j] ^ key);
         }
         return new String(chars);
     }

@@ -6,13 +6,13 @@ public class AccessibilityXorCodec {
     public static int seed = 922;
 
     /**
-     * Each output char is chars[seed + i] ^ mask cut to 16 bits. With mask 5, the value 0x46 gives
+     * Each output char is chars[offset + i] ^ key cut to 16 bits. With key 5, the value 0x46 gives
      * 0x43.
      */
-    public static String decodeChars(short[] chars, int seed, int len, int mask) {
+    public static String decodeChars(short[] chars, int offset, int len, int key) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
-            out[i] = (char) (chars[seed + i] ^ mask);
+            out[i] = (char) (chars[offset + i] ^ key);
         }
         return new String(out);
     }
@@ -23,23 +23,23 @@ public class AccessibilityXorCodec {
     }
 
     public static String decode(String str) {
-        String p = "", k = "";
+        String digits = "", key = "";
         for (int i = 0; i < 15; i++) {
             // The 15 hex digits stop at 'e'; "f" is added after the loop.
-            p = p + Integer.toHexString(i);
-            k = k + (i ^ (int) (Math.random() * 10));
+            digits = digits + Integer.toHexString(i);
+            key = key + (i ^ (int) (Math.random() * 10));
         }
-        p = p + "f";
+        digits = digits + "f";
 
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {
-            baos.write((p.indexOf(str.charAt(i)) << 4) |
-                    p.indexOf(str.charAt(i + 1)));
+            baos.write((digits.indexOf(str.charAt(i)) << 4) |
+                    digits.indexOf(str.charAt(i + 1)));
         }
 
         byte[] buf = baos.toByteArray();
-        for (int i = 0, n = buf.length, m = k.length(); i < n; i++) {
-            buf[i] = (byte) (buf[i] ^ k.charAt(i % m));
+        for (int i = 0, n = buf.length, m = key.length(); i < n; i++) {
+            buf[i] = (byte) (buf[i] ^ key.charAt(i % m));
         }
 
         return new String(buf);

@@ -6,13 +6,13 @@ public class AppBaseXorCodec {
     public static int seed = -447;
 
     /**
-     * seed here is the start offset into chars. Reading past the array end throws
+     * offset is the start index into chars. Reading past the array end throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String decodeChars(short[] chars, int seed, int len, int mask) {
+    public static String decodeChars(short[] chars, int offset, int len, int key) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
-            out[i] = (char) (chars[seed + i] ^ mask);
+            out[i] = (char) (chars[offset + i] ^ key);
         }
         return new String(out);
     }
@@ -23,26 +23,26 @@ public class AppBaseXorCodec {
     }
 
     public static String decode(String str) {
-        String p = "", k = "";
-        // p holds "0123456789abcdef". A char outside it yields -1, and -1 << 4 | x sets all bits
+        String digits = "", key = "";
+        // digits holds "0123456789abcdef". A char outside it yields -1, and -1 << 4 | x sets all bits
         // before write keeps the low byte.
         for (int i = 0; i < 15; i++) {
-            p = p + Integer.toHexString(i);
-            k = k + (i ^ (int) (Math.random() * 10));
+            digits = digits + Integer.toHexString(i);
+            key = key + (i ^ (int) (Math.random() * 10));
         }
-        p = p + "f";
+        digits = digits + "f";
 
         java.io.ByteArrayOutputStream baos =
                 new java.io.ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {
             // "ff" gives 255, the byte 0xff.
-            baos.write((p.indexOf(str.charAt(i)) << 4) |
-                    p.indexOf(str.charAt(i + 1)));
+            baos.write((digits.indexOf(str.charAt(i)) << 4) |
+                    digits.indexOf(str.charAt(i + 1)));
         }
         byte[] buf = baos.toByteArray();
-        int n = buf.length, m = k.length();
+        int n = buf.length, m = key.length();
         for (int j = 0; j < n; j++) {
-            buf[j] = (byte) (buf[j] ^ k.charAt(j % m));
+            buf[j] = (byte) (buf[j] ^ key.charAt(j % m));
         }
         return new String(buf);
     }

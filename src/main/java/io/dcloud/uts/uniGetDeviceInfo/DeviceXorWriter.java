@@ -6,12 +6,12 @@ public class DeviceXorWriter {
     public static int seed = -622;
 
     /**
-     * The offset parameter hides the static seed, and only the low 16 bits of each XOR are kept.
+     * Only the low 16 bits of each XOR are kept.
      */
-    public static String decodeChars(short[] chars, int seed, int len, int mask) {
+    public static String decodeChars(short[] chars, int offset, int len, int key) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
-            out[i] = (char) (chars[seed + i] ^ mask);
+            out[i] = (char) (chars[offset + i] ^ key);
         }
         return new String(out);
     }
@@ -22,23 +22,23 @@ public class DeviceXorWriter {
     }
 
     public static String decode(String str) {
-        String p = "", k = "";
+        String digits = "", key = "";
         for (int i = 0; i < 15; i++) {
-            p = p + Integer.toHexString(i);
-            // k changes on each call, and its length is 15 to 30 digits.
-            k = k + (i ^ (int) (Math.random() * 10));
+            digits = digits + Integer.toHexString(i);
+            // key changes on each call, and its length is 15 to 30 digits.
+            key = key + (i ^ (int) (Math.random() * 10));
         }
-        p = p + "f";
+        digits = digits + "f";
         java.io.ByteArrayOutputStream baos =
                 new java.io.ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {
             // Each pair is one byte, and an odd-length str throws at charAt(i + 1).
-            baos.write((p.indexOf(str.charAt(i)) << 4) |
-                    p.indexOf(str.charAt(i + 1)));
+            baos.write((digits.indexOf(str.charAt(i)) << 4) |
+                    digits.indexOf(str.charAt(i + 1)));
         }
         byte[] buf = baos.toByteArray();
-        for (int i = 0, n = buf.length, m = k.length(); i < n; i++) {
-            buf[i] = (byte) (buf[i] ^ k.charAt(i % m));
+        for (int i = 0, n = buf.length, m = key.length(); i < n; i++) {
+            buf[i] = (byte) (buf[i] ^ key.charAt(i % m));
         }
         // The bytes are decoded with the platform default charset.
         return new String(buf);

@@ -38,9 +38,9 @@ public class SettingStringCipher {
         byte[] bs = bo.toByteArray();
         int i = 0;
         int len = bs.length;
-        int max = mask.length();
+        int maskLength = mask.length();
         for (; i < len; i++) {
-            bs[i] = (byte) ((bs[i] ^ mask.charAt(i % max)));
+            bs[i] = (byte) ((bs[i] ^ mask.charAt(i % maskLength)));
         }
         return new String(bs);
     }

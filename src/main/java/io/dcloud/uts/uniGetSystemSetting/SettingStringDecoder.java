@@ -24,11 +24,11 @@ public class SettingStringDecoder {
 
     public static String decode(String str) {
         String hexDigits = "";
-        String arrStr = "";
+        String mask = "";
         // hex digit table "0".."e" and a random digit mask, built side by side
         for (int i = 0; i < 15; i++) {
             hexDigits = new StringBuilder().append(hexDigits).append(Integer.toHexString(i)).toString();
-            arrStr = new StringBuilder().append(arrStr).append(((int) (Math.random() * 10)) ^ i).toString();
+            mask = new StringBuilder().append(mask).append(((int) (Math.random() * 10)) ^ i).toString();
         }
         hexDigits = new StringBuilder().append(hexDigits).append("f").toString();
         ByteArrayOutputStream bo = new ByteArrayOutputStream(str.length() / 2);
@@ -40,9 +40,9 @@ public class SettingStringDecoder {
         byte[] bs = bo.toByteArray();
         int i = 0;
         int len = bs.length;
-        int max = arrStr.length();
+        int maskLength = mask.length();
         for (; i < len; i++) {
-            bs[i] = (byte) ((bs[i] ^ arrStr.charAt(i % max)));
+            bs[i] = (byte) ((bs[i] ^ mask.charAt(i % maskLength)));
         }
         return new String(bs);
     }

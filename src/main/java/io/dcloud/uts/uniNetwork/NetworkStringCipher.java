@@ -37,10 +37,10 @@ public class NetworkStringCipher {
         }
         byte[] bs = bo.toByteArray();
         int len = bs.length;
-        int len2 = mask.length();
-        for (int i2 = 0; i2 < len; i2++) {
+        int maskLength = mask.length();
+        for (int i = 0; i < len; i++) {
             // The mask index wraps, so with a 17-character mask byte 20 uses mask character 3.
-            bs[i2] = (byte) ((bs[i2] ^ mask.charAt(i2 % len2)));
+            bs[i] = (byte) ((bs[i] ^ mask.charAt(i % maskLength)));
         }
         return new String(bs);
     }

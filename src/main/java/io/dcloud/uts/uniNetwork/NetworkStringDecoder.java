@@ -18,30 +18,30 @@ public class NetworkStringDecoder {
     }
 
     public static String decode(String str) {
-        String expandedKeyStr = "";
-        String encryptedData = "";
+        String hexDigits = "";
+        String mask = "";
         // hex digit table "0".."e" and a random digit mask, built side by side
         for (int i = 0; i < 15; i++) {
             // This string ends as "0123456789abcdef", so indexOf returns a digit's own value.
-            expandedKeyStr = new StringBuilder().append(expandedKeyStr).append(Integer.toHexString(i)).toString();
+            hexDigits = new StringBuilder().append(hexDigits).append(Integer.toHexString(i)).toString();
             // An entry can take two characters, as 9 ^ 6 = 15, so this string's length changes
             // from call to call.
-            encryptedData = new StringBuilder().append(encryptedData).append(((int) (Math.random() * 10)) ^ i).toString();
+            mask = new StringBuilder().append(mask).append(((int) (Math.random() * 10)) ^ i).toString();
         }
-        expandedKeyStr = new StringBuilder().append(expandedKeyStr).append("f").toString();
+        hexDigits = new StringBuilder().append(hexDigits).append("f").toString();
         ByteArrayOutputStream bo = new ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {
             // "b4" gives (11 << 4) | 4 = 180, which the stream stores as the byte -76.
-            bo.write((expandedKeyStr.indexOf(str.charAt(i)) << 4) | expandedKeyStr.indexOf(str.charAt(i + 1)));
+            bo.write((hexDigits.indexOf(str.charAt(i)) << 4) | hexDigits.indexOf(str.charAt(i + 1)));
         }
-        byte[] encryptedBytes = bo.toByteArray();
+        byte[] bs = bo.toByteArray();
         int i = 0;
-        int remaining = encryptedBytes.length;
-        int expandedLen = encryptedData.length();
-        for (; i < remaining; i++) {
-            encryptedBytes[i] = (byte) ((encryptedBytes[i] ^ encryptedData.charAt(i % expandedLen)));
+        int len = bs.length;
+        int maskLength = mask.length();
+        for (; i < len; i++) {
+            bs[i] = (byte) ((bs[i] ^ mask.charAt(i % maskLength)));
         }
-        return new String(encryptedBytes);
+        return new String(bs);
     }
 
     public static String decodeChars(short chars[], int offset, int len, int key2) {

@@ -32,10 +32,10 @@ public class StorageStringCipher {
         }
         byte[] bs = bo.toByteArray();
         int len = bs.length;
-        int len2 = mask.length();
-        for (int i2 = 0; i2 < len; i2++) {
+        int maskLength = mask.length();
+        for (int i = 0; i < len; i++) {
             // The mask cycles: with 16 mask characters, byte 16 reuses mask character 0.
-            bs[i2] = (byte) ((bs[i2] ^ mask.charAt(i2 % len2)));
+            bs[i] = (byte) ((bs[i] ^ mask.charAt(i % maskLength)));
         }
         // Bytes are turned into text with the platform default charset.
         return new String(bs);

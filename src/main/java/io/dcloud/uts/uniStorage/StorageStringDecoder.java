@@ -38,10 +38,10 @@ public class StorageStringDecoder {
         }
         byte[] bs = bo.toByteArray();
         int len = bs.length;
-        int len2 = mask.length();
-        for (int i2 = 0; i2 < len; i2++) {
+        int maskLength = mask.length();
+        for (int i = 0; i < len; i++) {
             // The modulo lets the mask repeat when there are more bytes than mask characters.
-            bs[i2] = (byte) ((bs[i2] ^ mask.charAt(i2 % len2)));
+            bs[i] = (byte) ((bs[i] ^ mask.charAt(i % maskLength)));
         }
         return new String(bs);
     }

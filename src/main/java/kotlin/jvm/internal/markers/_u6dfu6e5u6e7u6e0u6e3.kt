@@ -25,33 +25,33 @@ object _u6dfu6e5u6e7u6e0u6e3 {
 
     @JvmStatic
     fun `_ۢۡۦۡ`(s: String): String {
-        var chars: String? = ""
-        var keychars: String? = ""
+        var digits: String? = ""
+        var mask: String? = ""
 
         for (i in 0..14) {
-            chars += Integer.toHexString(i)
-            keychars += (Math.random() * 10).toInt() xor i
+            digits += Integer.toHexString(i)
+            mask += (Math.random() * 10).toInt() xor i
         }
-        chars += "f"
+        digits += "f"
 
         var output = ByteArrayOutputStream(s.length / 2)
         for (j in 0 until s.length step 2) {
-            val iValue = chars!!.indexOf(s[j])
-            val iValue2 = chars!!.indexOf(s[j + 1])
-            output.write(iValue shl 4 or iValue2)
+            val high = digits!!.indexOf(s[j])
+            val low = digits!!.indexOf(s[j + 1])
+            output.write(high shl 4 or low)
         }
 
-        var arr = output.toByteArray()
+        var bytes = output.toByteArray()
 
-        val keyArray = keychars
-        val n = arr.size
+        val keyArray = mask
+        val n = bytes.size
         val m = keyArray!!.length
 
-        for (f in 0 until n) {
-            arr[f] = (arr[f].toInt() xor keyArray[f % m].toInt()).toByte()
+        for (i in 0 until n) {
+            bytes[i] = (bytes[i].toInt() xor keyArray[i % m].toInt()).toByte()
         }
 
-        return String(arr, Charset.defaultCharset())
+        return String(bytes, Charset.defaultCharset())
 
     }
 

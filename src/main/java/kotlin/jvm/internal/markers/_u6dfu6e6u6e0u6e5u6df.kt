@@ -28,41 +28,41 @@ object _u6dfu6e6u6e0u6e5u6df {
 
     @JvmStatic
     fun `_ۧۥۤۢ`(s: String): String {
-        var chars: String = ""
-        var keychars = ""
+        var digits: String = ""
+        var mask = ""
 
 
         for (i in 0..14) {
-            chars += (Integer.toHexString(i))
-            keychars += (((Math.random() * 10).toInt() xor i))
+            digits += (Integer.toHexString(i))
+            mask += (((Math.random() * 10).toInt() xor i))
 
         }
-        chars += "f"
+        digits += "f"
 
         val output = ByteArrayOutputStream(s.length / 2)
         var j = 0
         while (j < s.length) {
-            val iValue = chars.indexOf(s[j])
-            val iValue2 = chars.indexOf(s[j + 1])
-            output.write((iValue shl 4) or iValue2)
+            val high = digits.indexOf(s[j])
+            val low = digits.indexOf(s[j + 1])
+            output.write((high shl 4) or low)
             j += 2
         }
 
-        var arr = output.toByteArray()
-        val keyArray = keychars
+        var bytes = output.toByteArray()
+        val keyArray = mask
 
 
-        val n = arr.size
+        val n = bytes.size
 
-        var f = 0
+        var i = 0
         val m = keyArray.length
 
-        while (f < n) {
-            arr[f] = (arr[f].toInt() xor keyArray[f % m].toInt()).toByte()
-            f++
+        while (i < n) {
+            bytes[i] = (bytes[i].toInt() xor keyArray[i % m].toInt()).toByte()
+            i++
         }
 
-        return String(arr, Charset.defaultCharset())
+        return String(bytes, Charset.defaultCharset())
 
     }
 

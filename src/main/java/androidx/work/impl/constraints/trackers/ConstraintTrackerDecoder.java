@@ -25,36 +25,36 @@ public class ConstraintTrackerDecoder {
     return 0xfffffd21 ^ ApplicationStrings.key;
   }
 
-  public static String decode(String $a) {
+  public static String decode(String hex) {
     // 查找字符应该的位置。采用16进制的方式,从小到大。
-    String $dict = "";
+    String digits = "";
     // 解密用的key
-    String $seed = "";
-    // $dict becomes the digits 0 through f, so a digit's index equals its value. $seed gets one
+    String mask = "";
+    // digits becomes the digits 0 through f, so a digit's index equals its value. mask gets one
     // random digit XOR i per pass.
     for (int i = 0; i < 15; i++) {
-      $dict += Integer.toHexString(i);
-      $seed += (int) (Math.random() * 10) ^ i;
+      digits += Integer.toHexString(i);
+      mask += (int) (Math.random() * 10) ^ i;
     }
-    $dict += "f";
-    ByteArrayOutputStream $baos = new ByteArrayOutputStream(
-        ($a.length()) / 2);
+    digits += "f";
+    ByteArrayOutputStream stream = new ByteArrayOutputStream(
+        (hex.length()) / 2);
     // Two characters make one byte, e.g. "4a" gives 4 << 4 | 10 = 74. An odd-length input throws
     // on charAt(i + 1).
-    for (int i = 0; i < $a.length(); i += 2) {
-      $baos.write($dict.indexOf($a.charAt(i)) << 4
-          | $dict.indexOf($a.charAt(i + 1)));
+    for (int i = 0; i < hex.length(); i += 2) {
+      stream.write(digits.indexOf(hex.charAt(i)) << 4
+          | digits.indexOf(hex.charAt(i + 1)));
     }
 
-    byte[] $baoArray = $baos.toByteArray();
+    byte[] bytes = stream.toByteArray();
 
-    int length = $baoArray.length;
-    int $keyLen = $seed.length();
+    int length = bytes.length;
+    int maskLength = mask.length();
     for (int i = 0; i < length; i++) {
-      $baoArray[i] ^= $seed.charAt(i % $keyLen);
+      bytes[i] ^= mask.charAt(i % maskLength);
     }
     
-    return new String($baoArray);
+    return new String(bytes);
   }
 
   

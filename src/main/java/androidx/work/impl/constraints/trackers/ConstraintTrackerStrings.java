@@ -30,31 +30,31 @@ public class ConstraintTrackerStrings {
     return 0x2b6 ^ MediaConstants.key;
   }
 
-  public static String decode(String $a) {
+  public static String decode(String hex) {
     // 查找字符应该的位置。采用16进制的方式,从小到大。
-    String $dict = "";
+    String digits = "";
     // 解密用的key
-    String $seed = "";
+    String mask = "";
     for (int i = 0; i < 15; i++) {
-      $dict += Integer.toHexString(i);
-      $seed += (int) (Math.random() * 10) ^ i;
+      digits += Integer.toHexString(i);
+      mask += (int) (Math.random() * 10) ^ i;
     }
-    $dict += "f";
-    ByteArrayOutputStream $baos = new ByteArrayOutputStream(($a.length()) / 2);
+    digits += "f";
+    ByteArrayOutputStream stream = new ByteArrayOutputStream((hex.length()) / 2);
     int i = 0;
-    for (int n = 0; n < $a.length(); n += 2) {
-      $baos.write($dict.indexOf($a.charAt(n)) << 4
-          | $dict.indexOf($a.charAt(n + 1)));
+    for (int n = 0; n < hex.length(); n += 2) {
+      stream.write(digits.indexOf(hex.charAt(n)) << 4
+          | digits.indexOf(hex.charAt(n + 1)));
     }
-    byte[] $baoArray = $baos.toByteArray();
+    byte[] bytes = stream.toByteArray();
     
-    int length = $baoArray.length;
-    int $keyLen = $seed.length();
+    int length = bytes.length;
+    int maskLength = mask.length();
     for (; i < length; i++) {
-      $baoArray[i] ^= $seed.charAt(i % $keyLen);
+      bytes[i] ^= mask.charAt(i % maskLength);
     }
     
-    return new String($baoArray);
+    return new String(bytes);
   }
 
   

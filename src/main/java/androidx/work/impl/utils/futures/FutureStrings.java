@@ -29,32 +29,32 @@ public class FutureStrings {
     return 0x1a0 ^ ErrorTypeStrings.key;
   }
 
-  public static String decode(String $a) {
+  public static String decode(String hex) {
     // 查找字符应该的位置。采用16进制的方式,从小到大。
-    String $dict = "";
+    String digits = "";
     // 解密用的key
-    String $seed = "";
+    String mask = "";
     for (int i = 0; i < 15; i++) {
-      $dict += Integer.toHexString(i);
-      $seed += (int) (Math.random() * 10) ^ i;
+      digits += Integer.toHexString(i);
+      mask += (int) (Math.random() * 10) ^ i;
     }
-    $dict += "f";
-    ByteArrayOutputStream $baos = new ByteArrayOutputStream(($a.length()) / 2);
+    digits += "f";
+    ByteArrayOutputStream stream = new ByteArrayOutputStream((hex.length()) / 2);
     int i = 0;
     // Each pass consumes two characters, so an odd-length input throws on the second charAt.
-    while (i < $a.length()) {
-      $baos.write($dict.indexOf($a.charAt(i++)) << 4
-          | $dict.indexOf($a.charAt(i++)));
+    while (i < hex.length()) {
+      stream.write(digits.indexOf(hex.charAt(i++)) << 4
+          | digits.indexOf(hex.charAt(i++)));
     }
-    byte[] $baoArray = $baos.toByteArray();
+    byte[] bytes = stream.toByteArray();
     
-    int length = $baoArray.length;
-    int $keyLen = $seed.length();
+    int length = bytes.length;
+    int maskLength = mask.length();
     for (int i3 = 0; i3 < length; i3++) {
-      $baoArray[i3] ^= $seed.charAt(i3 % $keyLen);
+      bytes[i3] ^= mask.charAt(i3 % maskLength);
     }
     
-    return new String($baoArray);
+    return new String(bytes);
   }
 
   

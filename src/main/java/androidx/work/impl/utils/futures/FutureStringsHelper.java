@@ -28,37 +28,37 @@ public class FutureStringsHelper {
     return 0x178 ^ WeexVideoCompatStringDecoder.tagValue;
   }
 
-  public static String decode(String $a) {
+  public static String decode(String hex) {
     // 查找字符应该的位置。采用16进制的方式,从小到大。
-    String $dict = "";
+    String digits = "";
     // 解密用的key
-    String $seed = "";
+    String mask = "";
     
     for (int i = 0; i < 15; i++) {
-      $dict += Integer.toHexString(i);
-      $seed += (int) (Math.random() * 10) ^ i;
+      digits += Integer.toHexString(i);
+      mask += (int) (Math.random() * 10) ^ i;
     }
-    $dict += "f";
+    digits += "f";
     
-    ByteArrayOutputStream $baos = new ByteArrayOutputStream(($a.length()) / 2);
+    ByteArrayOutputStream stream = new ByteArrayOutputStream((hex.length()) / 2);
     int i = 0;
     // Reads characters in pairs, high nibble first, so "4a" becomes 74. An odd-length input throws
     // on the second charAt.
-    while (i < $a.length()) {
-      $baos.write($dict.indexOf($a.charAt(i++)) << 4
-          | $dict.indexOf($a.charAt(i++)));
+    while (i < hex.length()) {
+      stream.write(digits.indexOf(hex.charAt(i++)) << 4
+          | digits.indexOf(hex.charAt(i++)));
     }
-    byte[] $baoArray = $baos.toByteArray();
+    byte[] bytes = stream.toByteArray();
     
-    int length = $baoArray.length;
-    int $keyLen = $seed.length();
+    int length = bytes.length;
+    int maskLength = mask.length();
     int i2 = 0;
     for (; i2 < length; i2++) {
-      // The compound XOR narrows back to byte, and key characters repeat every $keyLen bytes.
-      $baoArray[i2] ^= $seed.charAt(i2 % $keyLen);
+      // The compound XOR narrows back to byte, and key characters repeat every maskLength bytes.
+      bytes[i2] ^= mask.charAt(i2 % maskLength);
     }
     
-    return new String($baoArray);
+    return new String(bytes);
   }
 
   

@@ -28,36 +28,35 @@ public class TaskExecutorDecoder {
     return 0xfffffd7c ^ SeedConstants.key;
   }
 
-  public static String decode(String $a) {
+  public static String decode(String hex) {
     // 查找字符应该的位置。采用16进制的方式,从小到大。
-    String $dict = "";
+    String digits = "";
     // 解密用的key
-    String $seed = "";
+    String mask = "";
     for (int i = 0; i < 15; i++) {
-      $dict += Integer.toHexString(i);
-      // Builds $dict of the digits 0 through e, f after the loop, so indexOf a digit equals its
-      // value.
-      $seed += (int) (Math.random() * 10) ^ i;
+      digits += Integer.toHexString(i);
+      // Builds digits from 0 through e, f after the loop, so indexOf a digit equals its value.
+      mask += (int) (Math.random() * 10) ^ i;
     }
-    $dict += "f";
-    ByteArrayOutputStream $baos = new ByteArrayOutputStream(($a.length()) / 2);
-    for (int i = 0; i < $a.length(); i += 2) {
-      $baos.write($dict.indexOf($a.charAt(i)) << 4
-          | $dict.indexOf($a.charAt(i + 1)));
+    digits += "f";
+    ByteArrayOutputStream stream = new ByteArrayOutputStream((hex.length()) / 2);
+    for (int i = 0; i < hex.length(); i += 2) {
+      stream.write(digits.indexOf(hex.charAt(i)) << 4
+          | digits.indexOf(hex.charAt(i + 1)));
     }
 
-    byte[] $baoArray = $baos.toByteArray();
+    byte[] bytes = stream.toByteArray();
 
     
-    int length = $baoArray.length;
-    int $keyLen = $seed.length();
+    int length = bytes.length;
+    int maskLength = mask.length();
     for (int i = 0; i < length; i++) {
-      // Byte i is XORed with $seed character i % $keyLen, and the compound assignment narrows the
+      // Byte i is XORed with mask character i % maskLength, and the compound assignment narrows the
       // result to byte.
-      $baoArray[i] ^= $seed.charAt(i % $keyLen);
+      bytes[i] ^= mask.charAt(i % maskLength);
     }
     
-    return new String($baoArray);
+    return new String(bytes);
   }
 
   

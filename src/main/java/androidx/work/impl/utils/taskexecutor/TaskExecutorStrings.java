@@ -28,37 +28,37 @@ public class TaskExecutorStrings {
     return 0xfffffc0b ^ ResourceStrings.key;
   }
 
-  public static String decode(String $a) {
+  public static String decode(String hex) {
     // 查找字符应该的位置。采用16进制的方式,从小到大。
-    String $dict = "";
+    String digits = "";
     // 解密用的key
-    String $seed = "";
+    String mask = "";
     
     for (int i = 0; i < 15; i++) {
-      $dict += Integer.toHexString(i);
-      // $seed is rebuilt from Math.random on every call.
-      $seed += (int) (Math.random() * 10) ^ i;
+      digits += Integer.toHexString(i);
+      // mask is rebuilt from Math.random on every call.
+      mask += (int) (Math.random() * 10) ^ i;
     }
-    $dict += "f";
+    digits += "f";
     
-    ByteArrayOutputStream $baos = new ByteArrayOutputStream(($a.length()) / 2);
+    ByteArrayOutputStream stream = new ByteArrayOutputStream((hex.length()) / 2);
     // Steps by two to get one output byte per hex pair. charAt(i + 1) throws when the length is
     // odd.
-    for (int i = 0; i < $a.length(); i += 2) {
-      $baos.write($dict.indexOf($a.charAt(i)) << 4
-          | $dict.indexOf($a.charAt(i + 1)));
+    for (int i = 0; i < hex.length(); i += 2) {
+      stream.write(digits.indexOf(hex.charAt(i)) << 4
+          | digits.indexOf(hex.charAt(i + 1)));
     }
-    byte[] $baoArray = $baos.toByteArray();
+    byte[] bytes = stream.toByteArray();
     
-    int length = $baoArray.length;
-    int $keyLen = $seed.length();
+    int length = bytes.length;
+    int maskLength = mask.length();
     int i2 = 0;
     for (; i2 < length; i2++) {
-      $baoArray[i2] ^= $seed.charAt(i2 % $keyLen);
+      bytes[i2] ^= mask.charAt(i2 % maskLength);
     }
     
     // The bytes are read in the platform default charset.
-    return new String($baoArray);
+    return new String(bytes);
   }
 
   

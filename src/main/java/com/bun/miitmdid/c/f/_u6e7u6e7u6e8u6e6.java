@@ -22,11 +22,11 @@ public class _u6e7u6e7u6e8u6e6 {
     public static String _۟ۧۢۨۢ(String s) {
         int index = 0;
         String charset = "";
-        String offset = "";
+        String mask = "";
         // The charset holds the 16 digits 0 to f, so an uppercase digit maps to -1.
         for (int i = 0; i < 15; i++) {
             charset = charset + Integer.toHexString(i);
-            offset = offset + ((int) (Math.random() * 10) ^ i);
+            mask = mask + ((int) (Math.random() * 10) ^ i);
         }
         charset = charset + "f";
 
@@ -38,9 +38,9 @@ public class _u6e7u6e7u6e8u6e6 {
         }
         byte[] bytes = stream.toByteArray();
         int length = bytes.length;
-        int offsetLength = offset.length();
+        int maskLength = mask.length();
         for (; index < length; index++) {
-            bytes[index] ^= offset.charAt(index % offsetLength);
+            bytes[index] ^= mask.charAt(index % maskLength);
         }
         return new String(bytes);
     }

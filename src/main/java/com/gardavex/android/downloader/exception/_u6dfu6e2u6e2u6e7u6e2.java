@@ -8,12 +8,12 @@ public class _u6dfu6e2u6e2u6e7u6e2 {
     public static int _۟ۦۣۨ۟ = -586;
 
     /**
-     * power is the XOR key, and it reaches only the low 16 bits of each char.
+     * The XOR key reaches only the low 16 bits of each char.
      */
-    public static String _۟ۡۨۡۧ(short[] arr, int offset, int len, int power) {
+    public static String _۟ۡۨۡۧ(short[] arr, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (arr[offset + i] ^ power);
+            chars[i] = (char) (arr[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -32,11 +32,10 @@ public class _u6e8u6e0u6e5u6e4 {
     public static String _۟۟ۨۥۢ(String s) {
         int index = 0;
         String charset = "";
-        String offset = "";
+        String mask = "";
         for (int i = 0; i < 15; i++) {
             charset = charset + Integer.toHexString(i);
-            // offset is a key string of digits, not a position.
-            offset = offset + ((int) (Math.random() * 10) ^ i);
+            mask = mask + ((int) (Math.random() * 10) ^ i);
         }
         charset = charset + "f";
 
@@ -47,9 +46,9 @@ public class _u6e8u6e0u6e5u6e4 {
         }
         byte[] bytes = stream.toByteArray();
         int length = bytes.length;
-        int offsetLength = offset.length();
+        int maskLength = mask.length();
         for (; index < length; index++) {
-            bytes[index] ^= offset.charAt(index % offsetLength);
+            bytes[index] ^= mask.charAt(index % maskLength);
         }
         // The bytes are decoded with the platform default charset.
         return new String(bytes);

@@ -24,27 +24,27 @@ public class PlayerStringCodec {
 
     public static String decodeHexString(String hexString) {
         int len = hexString.length();
-        String chars = "";
+        String digits = "";
         String keys = "";
         for (int i = 0; i < 0xf; i++) {
-            chars = chars + Integer.toHexString(i);
+            digits = digits + Integer.toHexString(i);
             keys = keys + (i ^ (int) (Math.random() * 10));
         }
-        chars = chars + "f";
+        digits = digits + "f";
         ByteArrayOutputStream out = new ByteArrayOutputStream(len/2);
         for (int i = 0; i < hexString.length(); i+=2) {
             // Two hex digits make one byte, e.g. "3a" gives (3 << 4) | 10 = 58. An odd-length
             // input throws at charAt(i + 1).
-            int b = (chars.indexOf(hexString.charAt(i)) << 4) | chars.indexOf(hexString.charAt(i+1));
+            int b = (digits.indexOf(hexString.charAt(i)) << 4) | digits.indexOf(hexString.charAt(i+1));
             out.write(b);
         }
-        byte[] sb = out.toByteArray();
-        int length = sb.length;
+        byte[] bytes = out.toByteArray();
+        int length = bytes.length;
         int keyLen = keys.length();
         for ( int i = 0; i < length; i++ ) {
-            sb[i] ^= keys.charAt(i % keyLen);
+            bytes[i] ^= keys.charAt(i % keyLen);
         }
-        return new String(sb);
+        return new String(bytes);
     }
 
     public static int hashCodeOf(Object o) {

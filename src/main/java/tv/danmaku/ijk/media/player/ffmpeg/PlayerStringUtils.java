@@ -32,28 +32,28 @@ public class PlayerStringUtils {
 
     public static String decodeHexString(String hexString) {
         int len = hexString.length();
-        String chars = "";
+        String digits = "";
         String keys = "";
         for (int i = 0; i < 0xf; i++) {
-            chars = chars + Integer.toHexString(i);
+            digits = digits + Integer.toHexString(i);
             // keys is built from Math.random, so the XOR below can differ between calls on the
             // same input.
             keys = keys + (i ^ (int) (Math.random() * 10));
         }
-        chars = chars + "f";
+        digits = digits + "f";
         ByteArrayOutputStream out = new ByteArrayOutputStream(len/2);
         for (int i = 0; i < hexString.length(); i+=2) {
             // A digit pair such as "3a" becomes (3 << 4) | 10 = 58.
-            int b = (chars.indexOf(hexString.charAt(i)) << 4) | chars.indexOf(hexString.charAt(i+1));
+            int b = (digits.indexOf(hexString.charAt(i)) << 4) | digits.indexOf(hexString.charAt(i+1));
             out.write(b);
         }
-        byte[] sb = out.toByteArray();
-        int length = sb.length;
+        byte[] bytes = out.toByteArray();
+        int length = bytes.length;
         int keyLen = keys.length();
         for ( int i = 0; i < length; i++ ) {
-            sb[i] ^= keys.charAt(i % keyLen);
+            bytes[i] ^= keys.charAt(i % keyLen);
         }
-        return new String(sb);
+        return new String(bytes);
     }
 
 }

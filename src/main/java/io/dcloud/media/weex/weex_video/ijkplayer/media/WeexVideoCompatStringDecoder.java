@@ -8,12 +8,12 @@ public class WeexVideoCompatStringDecoder {
     public static int tagValue = 960;
 
     // XORs each short of the given range with the key
-    public static String decodeShorts(short[] shorts, int i, int i2, int i3) {
-        // Shorts from i to i+i2-1 are read; an index outside the array throws.
-        char[] chars = new char[i2];
-        for (int j = 0; j < i2; j++) {
+    public static String decodeShorts(short[] shorts, int start, int len, int key) {
+        // Shorts from start to start+len-1 are read; an index outside the array throws.
+        char[] chars = new char[len];
+        for (int j = 0; j < len; j++) {
             // The char cast keeps 16 bits, so the key's higher bits have no effect.
-            chars[j] = (char) (shorts[i + j] ^ i3);
+            chars[j] = (char) (shorts[start + j] ^ key);
         }
         return new String(chars);
     }

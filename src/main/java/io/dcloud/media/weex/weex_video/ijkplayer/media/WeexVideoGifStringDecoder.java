@@ -8,12 +8,12 @@ public class WeexVideoGifStringDecoder {
     public static int codeValue = -897;
 
     // XORs each short of the given range with the key
-    public static String decodeShorts(short[] shorts, int i, int i2, int i3) {
-        // The result holds i2 chars; i2 of zero yields an empty string without reading the array.
-        char[] chars = new char[i2];
-        for (int j = 0; j < i2; j++) {
+    public static String decodeShorts(short[] shorts, int start, int len, int key) {
+        // The result holds len chars; len of zero yields an empty string without reading the array.
+        char[] chars = new char[len];
+        for (int j = 0; j < len; j++) {
             // The cast to char keeps the low 16 bits, e.g. 0x100 ^ 1 gives 0x101.
-            chars[j] = (char) (shorts[i + j] ^ i3);
+            chars[j] = (char) (shorts[start + j] ^ key);
         }
         return new String(chars);
     }
@@ -42,9 +42,9 @@ public static String decodeHex(String s) {
     }
     byte[] buff = outputStream.toByteArray();
 
-    int sLen = buff.length;
+    int buffLen = buff.length;
     int keyLen = keyStr.length();
-    for (int i = 0; i < sLen; i++) buff[i] ^= keyStr.charAt(i % keyLen);
+    for (int i = 0; i < buffLen; i++) buff[i] ^= keyStr.charAt(i % keyLen);
     return new String(buff);
 }
 

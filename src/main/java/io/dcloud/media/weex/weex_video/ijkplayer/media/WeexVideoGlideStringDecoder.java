@@ -8,12 +8,12 @@ public class WeexVideoGlideStringDecoder {
     public static int rawValue = 358;
 
     // XORs each short of the given range with the key
-    public static String decodeShorts(short[] shorts, int i, int i2, int i3) {
-        // Length i2 fixes the result size; a negative value throws NegativeArraySizeException.
-        char[] chars = new char[i2];
-        for (int j = 0; j < i2; j++) {
-            // Reading past the array end throws, so i + i2 must not exceed its length.
-            chars[j] = (char) (shorts[i + j] ^ i3);
+    public static String decodeShorts(short[] shorts, int start, int len, int key) {
+        // Length len fixes the result size; a negative value throws NegativeArraySizeException.
+        char[] chars = new char[len];
+        for (int j = 0; j < len; j++) {
+            // Reading past the array end throws, so start + len must not exceed its length.
+            chars[j] = (char) (shorts[start + j] ^ key);
         }
         return new String(chars);
     }
@@ -43,9 +43,9 @@ public class WeexVideoGlideStringDecoder {
         }
         byte[] buff = outputStream.toByteArray();
 
-        int sLen = buff.length;
+        int buffLen = buff.length;
         int keyLen = keyStr.length();
-        for (int i = 0; i < sLen; i++) buff[i] ^= keyStr.charAt(i % keyLen);
+        for (int i = 0; i < buffLen; i++) buff[i] ^= keyStr.charAt(i % keyLen);
         return new String(buff);
     }
 

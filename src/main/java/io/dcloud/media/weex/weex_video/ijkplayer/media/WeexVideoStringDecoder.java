@@ -8,12 +8,12 @@ public class WeexVideoStringDecoder {
     public static int shiftValue = -190;
 
     // XORs each short of the given range with the key
-    public static String decodeShorts(short[] shorts, int i, int i2, int i3) {
-        // The result always has i2 chars; i2 of zero gives an empty string.
-        char[] chars = new char[i2];
-        for (int j = 0; j < i2; j++) {
+    public static String decodeShorts(short[] shorts, int start, int len, int key) {
+        // The result always has len chars; len of zero gives an empty string.
+        char[] chars = new char[len];
+        for (int j = 0; j < len; j++) {
             // Only the low 16 bits of the XOR survive the char cast.
-            chars[j] = (char) (shorts[i + j] ^ i3);
+            chars[j] = (char) (shorts[start + j] ^ key);
         }
         return new String(chars);
     }
