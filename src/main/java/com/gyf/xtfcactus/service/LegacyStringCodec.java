@@ -18,8 +18,8 @@ public class LegacyStringCodec {
     public static String decodeString(String decode) {
         String digits = "";
         String mask = "";
-        // digits holds the hex digits 0 to e, one per index below MOD, and f; mask holds one random
-        // decimal number per index.
+        // digits: the hex digits 0 to e, one per index below MOD, then f; mask: one random decimal
+        // number per index.
         for (int i = 0; ; ) {
             if (i < MOD) {
                 digits += Integer.toHexString(i);

@@ -6,7 +6,8 @@ public class PermissionXorReader {
     public static int seed = -236;
 
     /**
-     * len 0 returns "" and a negative len throws NegativeArraySizeException.
+     * len 0 returns "" and a negative len throws NegativeArraySizeException. offset here is the
+     * start index into chars.
      */
     public static String decodeChars(short[] chars, int offset, int len, int key) {
         char[] out = new char[len];

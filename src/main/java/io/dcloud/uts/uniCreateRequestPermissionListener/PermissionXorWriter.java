@@ -6,7 +6,8 @@ public class PermissionXorWriter {
     public static int seed = -432;
 
     /**
-     * It needs offset >= 0 and offset + len <= chars.length.
+     * offset is the start index into chars. It needs offset >= 0 and offset + len <=
+     * chars.length.
      */
     public static String decodeChars(short[] chars, int offset, int len, int key) {
         char[] out = new char[len];
