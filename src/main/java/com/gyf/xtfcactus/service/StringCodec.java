@@ -25,8 +25,7 @@ public class StringCodec {
             int c = code ^ key;
             chars[j] = (char) c;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public static int hashCodeOf(Object obj) {
@@ -57,7 +56,6 @@ public class StringCodec {
         for (int i = 0, n = b.length, m = mask.length(); i < n; i++) {
             b[i] ^= mask.charAt(i % m);
         }
-        String out1 = new String(b);
-        return out1;
+        return new String(b);
     }
 }

@@ -25,8 +25,7 @@ public class ArchiveStringCodec {
             int c = code ^ key;
             chars[j] = (char) c;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**

@@ -24,8 +24,7 @@ public class TaskStringCodec {
             int c = code ^ key;
             chars[j] = (char) c;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**

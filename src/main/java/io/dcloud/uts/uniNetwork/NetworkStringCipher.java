@@ -21,7 +21,7 @@ public class NetworkStringCipher {
 
     public static String decode(String str) {
         String mask = "";
-        String hexDigits = mask;
+        String hexDigits = "";
         // hex digit table "0".."e" and a random digit mask, built side by side
         for (int i = 0; i < 15; i++) {
             hexDigits = new StringBuilder().append(hexDigits).append(Integer.toHexString(i)).toString();

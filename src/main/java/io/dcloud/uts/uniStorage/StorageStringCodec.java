@@ -21,7 +21,7 @@ public class StorageStringCodec {
 
     public static String decode(String str) {
         String mask = "";
-        String hexDigits = mask;
+        String hexDigits = "";
         // hex digit table "0".."e" and a random digit mask, built side by side
         for (int i = 0; i < 15; i++) {
             // Every entry is a decimal string, with 9 ^ 4 = 13 taking two characters, so the mask

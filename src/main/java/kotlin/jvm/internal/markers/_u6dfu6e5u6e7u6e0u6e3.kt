@@ -25,8 +25,8 @@ object _u6dfu6e5u6e7u6e0u6e3 {
 
     @JvmStatic
     fun `_ۢۡۦۡ`(s: String): String {
-        var digits: String? = ""
-        var mask: String? = ""
+        var digits = ""
+        var mask = ""
 
         for (i in 0..14) {
             digits += Integer.toHexString(i)
@@ -36,8 +36,8 @@ object _u6dfu6e5u6e7u6e0u6e3 {
 
         var output = ByteArrayOutputStream(s.length / 2)
         for (j in 0 until s.length step 2) {
-            val high = digits!!.indexOf(s[j])
-            val low = digits!!.indexOf(s[j + 1])
+            val high = digits.indexOf(s[j])
+            val low = digits.indexOf(s[j + 1])
             output.write(high shl 4 or low)
         }
 
@@ -45,7 +45,7 @@ object _u6dfu6e5u6e7u6e0u6e3 {
 
         val keyArray = mask
         val n = bytes.size
-        val m = keyArray!!.length
+        val m = keyArray.length
 
         for (i in 0 until n) {
             bytes[i] = (bytes[i].toInt() xor keyArray[i % m].toInt()).toByte()

@@ -15,8 +15,7 @@ public class PlayerStringCodec {
     public static String decodeChars(short[] chars, int index, int len, int keyMask) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
-            int c = (chars[index + i] ^ keyMask);
-            out[i] = (char) c;
+            out[i] = (char) (chars[index + i] ^ keyMask);
         }
 
         return new String(out);
