@@ -24,9 +24,9 @@ public class BreakpadStringDecoder {
         return new String(out);
     }
 
-    public static int hash(Object name) {
-        // A null name throws NullPointerException.
-        return name.hashCode();
+    public static int hash(Object obj) {
+        // A null obj throws NullPointerException.
+        return obj.hashCode();
     }
 
     /// Hex-decodes the input and XORs it with a randomly built digit string.

@@ -24,9 +24,9 @@ public class ClipboardStringDecoderAlt {
         return new String(out);
     }
 
-    public static int hash(Object name) {
+    public static int hash(Object obj) {
         // Throws NullPointerException on null.
-        return name.hashCode();
+        return obj.hashCode();
     }
 
     /// Hex-decodes the input and XORs it with a randomly built digit string.

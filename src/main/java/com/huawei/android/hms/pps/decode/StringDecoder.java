@@ -26,8 +26,8 @@ public class StringDecoder {
         return new String(out);
     }
 
-    public static int hash(Object name) {
-        return name.hashCode();
+    public static int hash(Object obj) {
+        return obj.hashCode();
     }
 
     /// Hex-decodes the input and XORs it with a randomly built digit string.

@@ -24,9 +24,9 @@ public class StringDecoderAlt2 {
         return new String(out);
     }
 
-    public static int hash(Object name) {
-        // Throws NullPointerException for a null name.
-        return name.hashCode();
+    public static int hash(Object obj) {
+        // Throws NullPointerException for a null obj.
+        return obj.hashCode();
     }
 
     /// Hex-decodes the input and XORs it with a randomly built digit string.
